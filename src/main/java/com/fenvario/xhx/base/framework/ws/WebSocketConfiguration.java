@@ -1,0 +1,36 @@
+package com.fenvario.xhx.base.framework.ws;
+
+import com.fenvario.xhx.base.framework.ws.websocket.WebSocketHandler;
+import com.fenvario.xhx.base.framework.ws.websocket.WebSocketShakeInterceptor;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.web.socket.config.annotation.EnableWebSocket;
+import org.springframework.web.socket.config.annotation.WebSocketConfigurer;
+import org.springframework.web.socket.config.annotation.WebSocketHandlerRegistry;
+import org.springframework.web.socket.server.HandshakeInterceptor;
+
+/**
+ * WebSocket配置类
+ */
+@Configuration
+@EnableWebSocket
+public class WebSocketConfiguration implements WebSocketConfigurer {
+
+    @Override
+    public void registerWebSocketHandlers(WebSocketHandlerRegistry webSocketHandlerRegistry) {
+        webSocketHandlerRegistry.addHandler(webSocketHandler(), new String[]{"/ws"})
+                .addInterceptors(new HandshakeInterceptor[]{new WebSocketShakeInterceptor()})
+                .setAllowedOrigins(new String[]{"*"});
+    }
+
+    @Bean
+    public WebSocketHandler webSocketHandler(){
+        return new WebSocketHandler();
+    }
+    @Bean
+    public WebSocketShakeInterceptor webSocketShakeInterceptor() {
+        return new WebSocketShakeInterceptor();
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.fenvario.xhx.feign;
+
+/**
+ * 接口
+ *
+ */
+public interface IFeign {
+}

@@ -1,0 +1,13 @@
+package com.fenvario.xhx.module.study.model.vo;
+
+import com.fenvario.framework.model.BaseEntityLong;
+
+/**
+ * 学习统计表（StudyStat）VO对象
+ * 
+ * 
+ */
+public class StudyStatVo extends BaseEntityLong  {
+
+
+} // end class
