@@ -1,0 +1,26 @@
+/* Stands in for the maker's framework (com.fenvario.framework), which no registry serves. */
+package com.fenvario.framework.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * An enum with a stored value and a label.
+ */
+public interface IBaseEnum {
+
+    int getValue();
+
+    String getDesc();
+
+    /**
+     * The values of an enum as a value-to-label map, in declaration order.
+     */
+    static Map<String, String> getEnumMap(Class<? extends IBaseEnum> type) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (IBaseEnum item : type.getEnumConstants()) {
+            map.put(String.valueOf(item.getValue()), item.getDesc());
+        }
+        return map;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stands in for the maker's framework (com.fenvario.framework), which no registry serves. */
+package com.fenvario.framework.model;
+
+/**
+ * Entity keyed by a Long id.
+ */
+public class BaseEntityLong extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
