@@ -9,5 +9,14 @@ import com.fenvario.framework.model.BaseEntityLong;
  */
 public class StudyStatVo extends BaseEntityLong  {
 
+	private Long updateUserId;//更新用户
+
+	public Long getUpdateUserId() {
+		return updateUserId;
+	}
+
+	public void setUpdateUserId(Long updateUserId) {
+		this.updateUserId = updateUserId;
+	}
 
 } // end class
