@@ -1,0 +1,69 @@
+/*
+ * 数据状态（参数、任务）
+ */
+package com.fenvario.xhx.common.code;
+
+import com.fenvario.framework.common.IBaseEnum;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 数据状态（参数、任务）
+ */
+public enum DataSatusEnum implements IBaseEnum {
+    DISENABLE(0, "禁用"),
+    ENABLE(1, "启用"),
+    CLOSE(2, "关闭"),
+    DELETE(3, "删除"),
+    OVERDUE(4, "过期"),
+    USEOUT(5, "使用完");
+
+    private final int value;
+    private final String desc;
+
+    DataSatusEnum(int value, String desc) {
+        this.value = value;
+        this.desc = desc;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getDesc() {
+        return this.desc;
+    }
+
+    /** 按值查找，找不到返回 null */
+    public static DataSatusEnum getByValue(int value) {
+        for (DataSatusEnum item : values()) {
+            if (item.value == value) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 值（字符串）到描述的映射，按声明顺序；eItem 中列出的值被排除。
+     */
+    public static Map<String, String> getEnumMap(int... eItem) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (DataSatusEnum item : values()) {
+            boolean excluded = false;
+            for (int e : eItem) {
+                if (item.value == e) {
+                    excluded = true;
+                    break;
+                }
+            }
+            if (!excluded) {
+                map.put(String.valueOf(item.value), item.desc);
+            }
+        }
+        return map;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * 资源类型
+ */
+package com.fenvario.xhx.common.code;
+
+import com.fenvario.framework.common.IBaseEnum;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 资源类型
+ */
+public enum SourceType implements IBaseEnum {
+    SYSTEM(0, "系统资源"),
+    BUSINESS(1, "业务资源");
+
+    private final int value;
+    private final String desc;
+
+    SourceType(int value, String desc) {
+        this.value = value;
+        this.desc = desc;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getDesc() {
+        return this.desc;
+    }
+
+    /**
+     * 值（字符串）到描述的映射，按声明顺序；eItem 中列出的值被排除。
+     */
+    public static Map<String, String> getEnumMap(int... eItem) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (SourceType item : values()) {
+            boolean excluded = false;
+            for (int e : eItem) {
+                if (item.value == e) {
+                    excluded = true;
+                    break;
+                }
+            }
+            if (!excluded) {
+                map.put(String.valueOf(item.value), item.desc);
+            }
+        }
+        return map;
+    }
+}
