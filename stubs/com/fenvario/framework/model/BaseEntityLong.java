@@ -8,7 +8,9 @@ public class BaseEntityLong extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
 
-    private Long id;
+    protected Long id;
+
+    private Long createUserId;
 
     @Override
     public Long getId() {
@@ -17,5 +19,13 @@ public class BaseEntityLong extends BaseEntity {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public Long getCreateUserId() {
+        return createUserId;
+    }
+
+    public void setCreateUserId(Long createUserId) {
+        this.createUserId = createUserId;
     }
 }

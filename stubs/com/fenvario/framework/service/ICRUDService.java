@@ -40,4 +40,9 @@ public interface ICRUDService<E extends BaseEntity, K extends Serializable> exte
     E selectOne(E params) throws AppException;
 
     int count(E params, Context context) throws AppException;
+
+    int updateBatch(E data, E condition, Context context) throws AppException;
+
+    /** The id of the context's user, or null without one. */
+    Long getContextUserId(Context context);
 }

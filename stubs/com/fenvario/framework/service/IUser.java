@@ -27,4 +27,7 @@ public interface IUser {
     Long getExpireTime();
 
     void setExpireTime(Long expireTime);
+
+    /** The encrypted code of the menu URLs the user may open. */
+    String getMenuUrl();
 }

@@ -300,7 +300,7 @@ public abstract class BaseCRUDDaoMybatis<E extends BaseEntity, K extends Seriali
     @Override
     public Result<E> getList(E condition, PageInfo pageInfo) {
         Map<String, Object> params = new HashMap<>();
-        String sql = "SELECT a.* FROM " + table + " a" + whereClause(condition, params) + orderBy(condition);
+        String sql = "SELECT " + selectCols(condition) + " FROM " + table + " a" + whereClause(condition, params) + orderBy(condition);
         if (pageInfo != null && pageInfo.getPrePageResult() > 0) {
             pageInfo.setTotalResult(getListCount(condition));
             sql += " LIMIT " + (pageInfo.getCurrPage() - 1) * pageInfo.getPrePageResult() + ", " + pageInfo.getPrePageResult();
@@ -310,6 +310,20 @@ public abstract class BaseCRUDDaoMybatis<E extends BaseEntity, K extends Seriali
             pageInfo.setTotalResult(list.size());
         }
         return new Result<>(list, pageInfo);
+    }
+
+    /** a.*, or the picked columns of a condition in column pick mode. */
+    private String selectCols(E condition) {
+        List<String> cols = new ArrayList<>();
+        if (condition != null && condition.getColPickMode() == 1 && condition.getTabColMap() != null) {
+            for (String name : condition.getTabColMap().keySet()) {
+                String col = column(name);
+                if (col != null) {
+                    cols.add("a.`" + col + "`");
+                }
+            }
+        }
+        return cols.isEmpty() ? "a.*" : String.join(", ", cols);
     }
 
     private String orderBy(E condition) {

@@ -34,7 +34,13 @@ public abstract class AbstractCRUDCacheServiceImpl<D extends ICRUDDao<E, K>, E e
         return list;
     }
 
+    /** Names the cached list in the log. */
+    protected String getCacheName() {
+        return getClass().getSimpleName();
+    }
+
     protected void loadCache() {
+        log.debug("load cache " + getCacheName());
         cacheList = dao.getList(null);
     }
 

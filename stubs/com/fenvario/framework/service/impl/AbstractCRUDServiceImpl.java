@@ -110,7 +110,21 @@ public abstract class AbstractCRUDServiceImpl<D extends ICRUDDao<E, K>, E extend
         return dao.getListCount(params);
     }
 
-    protected Long getContextUserId(Context context) {
+    public D getDao() {
+        return dao;
+    }
+
+    /**
+     * Writes the non-null properties of data to the rows matching condition, without the update
+     * hooks.
+     */
+    @Override
+    public int updateBatch(E data, E condition, Context context) throws AppException {
+        return dao.update(data, condition);
+    }
+
+    @Override
+    public Long getContextUserId(Context context) {
         return context == null || context.getUser() == null ? null : context.getUser().getId();
     }
 
@@ -127,6 +141,16 @@ public abstract class AbstractCRUDServiceImpl<D extends ICRUDDao<E, K>, E extend
     }
 
     protected void updateAfter(E entity, Context context) throws AppException {
+    }
+
+    /**
+     * Writes the entities that an update changed in turn (for example rewritten descendants), one
+     * row each by id.
+     */
+    protected void updateAfter(List<E> list, Context context) throws AppException {
+        for (E entity : list) {
+            dao.update(entity);
+        }
     }
 
     protected void removeBefore(K[] ids, Context context) throws AppException {
