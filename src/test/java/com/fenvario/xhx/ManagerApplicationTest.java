@@ -2,22 +2,21 @@ package com.fenvario.xhx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.alibaba.fastjson.JSONObject;
+
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 
 /**
- * The application starts against MariaDB and Redis and answers HTTP.
+ * The application starts against MariaDB and Redis and answers HTTP; a generic CRUD list answers
+ * for a logged-in administrator.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class ManagerApplicationTest {
-
-    @Autowired
-    private TestRestTemplate rest;
+class ManagerApplicationTest extends AppTestSupport {
 
     @Test
-    void startsAndAnswersHttp() {
+    void startsAndAnswersGenericList() {
         assertEquals(200, rest.getForEntity("/securitycode/createCode", byte[].class).getStatusCodeValue());
+        JSONObject list = post("/user/list", adminToken());
+        assertEquals(1, list.getIntValue("code"));
+        assertEquals("admin", list.getJSONObject("data").getJSONArray("result").getJSONObject(0).getString("loginName"));
     }
 }
