@@ -330,7 +330,8 @@ public abstract class BaseCRUDDaoMybatis<E extends BaseEntity, K extends Seriali
         List<String> cols = new ArrayList<>();
         if (condition != null && condition.getOrderColList() != null) {
             for (OrderCol orderCol : condition.getOrderColList()) {
-                String col = column(orderCol.getCol());
+                // The column may carry the table alias "a." (e.g. "a.logDate").
+                String col = column(StrUtil.removePrefix(orderCol.getCol(), "a."));
                 if (col != null) {
                     cols.add("a.`" + col + "` " + ("desc".equalsIgnoreCase(orderCol.getOrder()) ? "DESC" : "ASC"));
                 }

@@ -1,11 +1,10 @@
 /*
- * Registry of open WebSocket sessions and the user (accessToken) bound to each, plus helpers that
- * send a message as a JSON text frame {"type": ..., "body": ...} to one session, to every session
- * of a user, or to all sessions.
+ * Registry of the authenticated WebSocket sessions and the user (accessToken) bound to each, plus
+ * helpers that send a message as a JSON text frame {"type": ..., "body": ...} to one session or to
+ * every authenticated session.
  */
 package com.fenvario.xhx.base.framework.ws.util;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvario.xhx.base.framework.ws.message.Message;
 
@@ -15,7 +14,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.springframework.util.StringUtils;
 import org.springframework.web.socket.TextMessage;
 import org.springframework.web.socket.WebSocketSession;
 
@@ -26,27 +24,21 @@ public class WebSocketUtil {
 
     private static final Log log = LogFactory.getLog(WebSocketUtil.class);
 
-    /** sessionId -> Session */
-    private static final Map<String, WebSocketSession> SESSIONS = new ConcurrentHashMap<>();
-    /** sessionId -> 用户 */
-    private static final Map<String, String> SESSION_USERS = new ConcurrentHashMap<>();
+    /** 已认证的 Session -> 用户 */
+    private static final Map<WebSocketSession, String> SESSION_USERS = new ConcurrentHashMap<>();
 
     /**
-     * 注册 Session, user 不为空时同时绑定用户
+     * 注册已认证的 Session 并绑定用户
      */
     public static void addSession(WebSocketSession session, String user) {
-        SESSIONS.put(session.getId(), session);
-        if (StringUtils.hasText(user)) {
-            SESSION_USERS.put(session.getId(), user);
-        }
+        SESSION_USERS.put(session, user);
     }
 
     /**
      * 移除 Session 及其用户绑定
      */
     public static void removeSession(WebSocketSession session) {
-        SESSIONS.remove(session.getId());
-        SESSION_USERS.remove(session.getId());
+        SESSION_USERS.remove(session);
     }
 
     /**
@@ -57,24 +49,11 @@ public class WebSocketUtil {
     }
 
     /**
-     * 发送消息给指定用户的所有 Session
-     */
-    public static void sendToUser(String user, String type, Message message) {
-        String text = buildText(type, message);
-        SESSION_USERS.forEach((sessionId, sessionUser) -> {
-            WebSocketSession session = SESSIONS.get(sessionId);
-            if (session != null && sessionUser.equals(user)) {
-                sendText(session, text);
-            }
-        });
-    }
-
-    /**
-     * 广播消息给所有 Session
+     * 广播消息给所有已认证的 Session
      */
     public static void broadcast(String type, Message message) {
         String text = buildText(type, message);
-        SESSIONS.values().forEach(session -> sendText(session, text));
+        SESSION_USERS.keySet().forEach(session -> sendText(session, text));
     }
 
     private static String buildText(String type, Message message) {

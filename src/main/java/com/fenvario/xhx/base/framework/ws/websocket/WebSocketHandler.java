@@ -1,14 +1,16 @@
 /*
- * Text WebSocket endpoint handler: registers sessions on connect (bound to the handshake
- * accessToken if any), dispatches each {"type": ..., "body": ...} text frame to the
+ * Text WebSocket endpoint handler: on connect a handshake accessToken, if any, goes through the
+ * AUTH_REQUEST handler; each {"type": ..., "body": ...} text frame is dispatched to the
  * MessageHandler bean whose getType() equals type, with body parsed into that handler's message
- * class, and removes the session on close.
+ * class; a HEART_BEAT_REQUEST is sent back as it came; the session is removed on close.
  */
 package com.fenvario.xhx.base.framework.ws.websocket;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvario.xhx.base.framework.ws.handler.MessageHandler;
+import com.fenvario.xhx.base.framework.ws.message.AuthRequest;
+import com.fenvario.xhx.base.framework.ws.message.HeartBeatRequest;
 import com.fenvario.xhx.base.framework.ws.message.Message;
 import com.fenvario.xhx.base.framework.ws.util.WebSocketUtil;
 
@@ -56,7 +58,12 @@ public class WebSocketHandler extends TextWebSocketHandler implements Initializi
 
     @Override
     public void afterConnectionEstablished(WebSocketSession session) {
-        WebSocketUtil.addSession(session, (String) session.getAttributes().get(WebSocketShakeInterceptor.ACCESS_TOKEN));
+        // 握手时带了 accessToken 则直接认证, 否则等待 AUTH_REQUEST
+        String accessToken = (String) session.getAttributes().get(WebSocketShakeInterceptor.ACCESS_TOKEN);
+        MessageHandler<Message> authHandler = handlers.get("AUTH_REQUEST");
+        if (accessToken != null && authHandler != null) {
+            authHandler.execute(session, new AuthRequest().setAccessToken(accessToken));
+        }
     }
 
     @Override
@@ -64,13 +71,18 @@ public class WebSocketHandler extends TextWebSocketHandler implements Initializi
         try {
             JSONObject envelope = JSON.parseObject(textMessage.getPayload());
             String type = envelope.getString("type");
+            // body 可以是 JSON 对象, 也可以是 JSON 字符串
+            String body = envelope.getString("body");
+            // 心跳原样返回
+            if (HeartBeatRequest.TYPE.equals(type)) {
+                WebSocketUtil.send(session, type, JSON.parseObject(StringUtils.hasText(body) ? body : "{}", HeartBeatRequest.class));
+                return;
+            }
             MessageHandler<Message> handler = handlers.get(type);
             if (handler == null) {
                 log.warn("no message handler for type: " + type);
                 return;
             }
-            // body 可以是 JSON 对象, 也可以是 JSON 字符串
-            String body = envelope.getString("body");
             Message message = JSON.parseObject(StringUtils.hasText(body) ? body : "{}", messageClasses.get(type));
             handler.execute(session, message);
         } catch (Exception e) {

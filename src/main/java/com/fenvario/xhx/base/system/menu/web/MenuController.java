@@ -2,8 +2,8 @@
  * Serves the menu REST endpoints under "menu", relying on the inherited CRUD controller for the
  * standard operations and adding two hooks and two extra endpoints. Before a list query it fixes
  * the ordering to parent then sort order, and when the page model is built it adds a "dict" map of
- * enum lookups for the front end. The status endpoint loads the stored menu by id, requires its
- * status to be one of two allowed values, saves it, logs the action and answers with a JSON
+ * enum lookups for the front end. The status endpoint loads the stored menu by id, requires the
+ * asked status to be one of two allowed values, saves it, logs the action and answers with a JSON
  * code/msg pair. The reorder endpoint passes id and type to the service's upOrDown and reports the
  * result the same way.
  */
@@ -86,27 +86,25 @@ public class MenuController extends BaseCRUDJsonBodyMappingController<MenuServic
         JSONObject ret = new JSONObject();
         Context context = this.getContext();
         try {
-            // The status that is checked and saved is the one already stored for this id, so only
-            // the id is read from the request body.
             MenuEntity entity = this.service.get(query.getId(),context);
             if(null == entity){
                throw new AppException("菜单不存在!");
             }
-            if(null == entity.getStatus()){
+            if(null == query.getStatus()){
                 throw new AppException("菜单状态不能为空!");
             }
-            // Only ENABLE or DISENABLE may pass, and any other stored value, such as a deleted
-            // one, is rejected with an AppException.
-            if(entity.getStatus().intValue() !=  DataSatus.ENABLE.getValue()
-                    && entity.getStatus().intValue() !=  DataSatus.DISENABLE.getValue()
+            // Only ENABLE or DISENABLE may be asked for; any other value, such as a deleted one,
+            // is rejected with an AppException.
+            if(query.getStatus().intValue() !=  DataSatus.ENABLE.getValue()
+                    && query.getStatus().intValue() !=  DataSatus.DISENABLE.getValue()
             ){
                 //删除的数据不能启用
                 throw new AppException("非法菜单状态!");
             }
-            // The description of the stored status names the action in both the reply ("<desc>成功")
+            // The description of the asked status names the action in both the reply ("<desc>成功")
             // and the system log entry.
-            String busiDesc = DataSatus.getByValue(entity.getStatus()).getDesc();
-            entity.setStatus(entity.getStatus());
+            String busiDesc = DataSatus.getByValue(query.getStatus()).getDesc();
+            entity.setStatus(query.getStatus());
             this.service.update(entity,context);
             ret.put("code",1);
             ret.put("msg",busiDesc+"成功");

@@ -168,9 +168,6 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
                 ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
                 return projectStudyEntity;
             }).collect(Collectors.toList());
-            if(!ObjectUtils.isEmpty(studyPersons)){
-                projectStudyService.save(studyPersons);
-            }
         }
 
         if(!ObjectUtils.isEmpty(entity.getDeptIds())){
@@ -182,9 +179,6 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
                 ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
                 return projectStudyEntity;
             }).collect(Collectors.toList());
-            if(!ObjectUtils.isEmpty(studyPersons)){
-                projectStudyService.save(studyPersons);
-            }
         }
         if(ObjectUtils.isEmpty(entity.getDeptIds())&&!ObjectUtils.isEmpty(entity.getPersonIds())){
             UserQuery userQuery = new UserQuery();
@@ -194,15 +188,12 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
                 ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
                 return projectStudyEntity;
             }).collect(Collectors.toList());
-            if(!ObjectUtils.isEmpty(studyPersons)){
-                projectStudyService.save(studyPersons);
-            }
         }
 
         // Records in the new selection that are not among the old ones, compared with the
         // entities' equals.
         List<ProjectStudyEntity> addList = CollUtil.subtract(studyPersons, oldProjectStudy).stream().collect(Collectors.toList());
-        if(ObjectUtils.isEmpty(addList)){
+        if(!ObjectUtils.isEmpty(addList)){
             projectStudyService.save(addList);
         }
 

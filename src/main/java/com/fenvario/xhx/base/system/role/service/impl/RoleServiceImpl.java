@@ -42,7 +42,7 @@ public class RoleServiceImpl extends AbstractCRUDServiceImpl<RoleDao, RoleEntity
     @Override
     protected void removeAfter(Long[] ids, Context context, int result) throws AppException {
         Arrays.asList(ids).stream()
-                .peek(roleId -> {
+                .forEach(roleId -> {
                     // Finds grant rows by role id and collects their ids; for role 7 with grant
                     // rows 10 and 11, remove gets [10, 11], and a role with no grants yields an
                     // empty array.
@@ -58,7 +58,7 @@ public class RoleServiceImpl extends AbstractCRUDServiceImpl<RoleDao, RoleEntity
                     Long[] roleUserIds = roleUserService.find(roleUserQuery).stream()
                             .map(BaseEntityLong::getId).toArray(Long[]::new);
                     roleUserService.remove(roleUserIds, context);
-                }).count();
+                });
         super.removeAfter(ids, context, result);
     }
 }

@@ -105,9 +105,11 @@ public class SiteServiceImpl extends AbstractCRUDServiceImpl<SiteDao, SiteEntity
      * @param context
      */
     private void updateParentDeptStatus(SiteEntity dept, Context context) {
-        // Expects a parent record for dept.getParentId(); the write is limited to that one row by
-        // a condition holding only its id.
+        // The write is limited to the parent row by a condition holding only its id.
         SiteEntity siteEntity = this.get(dept.getParentId());
+        if (ObjectUtils.isEmpty(siteEntity)) {
+            return;
+        }
         siteEntity.setStatus(SiteSatusEnum.ENABLE.getValue());
         siteEntity.setUpdateTime(new Date());
         // The update user comes from the caller's login name, so the context must carry a user.

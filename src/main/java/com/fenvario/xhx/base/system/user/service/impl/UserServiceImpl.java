@@ -115,12 +115,12 @@ public class UserServiceImpl extends AbstractCRUDServiceImpl<UserDao, UserEntity
     @Override
     protected void findAfter(UserEntity params, PageInfo pageInfo, Context context, List<UserEntity> list) throws AppException {
         //根据item.id查询角色
-        list.stream().peek(item->{
+        list.stream().forEach(item->{
             RoleUserQuery roleUserQuery = new RoleUserQuery();
             roleUserQuery.setUserId(item.getId());
             String roleIds = roleUserService.find(roleUserQuery).stream().map(RoleUserEntity::getRoleId).map(String::valueOf).collect(Collectors.joining(","));
             item.setRoleIds(roleIds);
-        }).count();
+        });
         super.findAfter(params, pageInfo, context, list);
     }
 
@@ -337,7 +337,7 @@ public class UserServiceImpl extends AbstractCRUDServiceImpl<UserDao, UserEntity
     @Override
     protected void removeAfter(Long[] ids, Context context, int result) throws AppException {
         //根据用户id查询角色
-        Arrays.asList(ids).stream().peek(userId->{
+        Arrays.asList(ids).stream().forEach(userId->{
             RoleUserQuery roleUserQuery = new RoleUserQuery();
             roleUserQuery.setUserId(userId);
             //查询出所有 角色用户对象
@@ -345,7 +345,7 @@ public class UserServiceImpl extends AbstractCRUDServiceImpl<UserDao, UserEntity
             Long[] userIds = roleUserService.find(roleUserQuery).stream().map(BaseEntityLong::getId).toArray(Long[]::new);
             roleUserService.remove(userIds, context);
 
-        }).count();
+        });
 
         super.removeAfter(ids, context, result);
     }
