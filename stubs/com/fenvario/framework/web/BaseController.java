@@ -8,9 +8,13 @@ import com.fenvario.framework.model.Context;
 import com.fenvario.framework.service.IAuthTokenService;
 import com.fenvario.framework.service.IUser;
 
+import cn.hutool.core.date.DateUtil;
+
 import java.awt.image.BufferedImage;
+import java.beans.PropertyEditorSupport;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +25,8 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.WebDataBinder;
+import org.springframework.web.bind.annotation.InitBinder;
 
 /**
  * Helpers shared by every controller: the current request and its login user, the service
@@ -103,6 +109,17 @@ public abstract class BaseController {
         } catch (RuntimeException e) {
             log.warn("注销登录用户失败-->" + e.getMessage());
         }
+    }
+
+    /** Binds request parameters to dates in the usual formats (2026-12-25, 2026-12-25 10:00:00, ...). */
+    @InitBinder
+    protected void initDateBinder(WebDataBinder binder) {
+        binder.registerCustomEditor(Date.class, new PropertyEditorSupport() {
+            @Override
+            public void setAsText(String text) {
+                setValue(text == null || text.trim().isEmpty() ? null : DateUtil.parse(text.trim()).toJdkDate());
+            }
+        });
     }
 
     /** The client address, taken from the proxy headers first. */

@@ -7,7 +7,6 @@ import com.fenvario.framework.common.Rest;
 import com.fenvario.xhx.common.pdu.RespData;
 import com.fenvario.xhx.common.pdu.user.UserPdu;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -102,7 +101,7 @@ public class PortalUserController {
 
     /** The users whose login name and real name match those of the model that are set. */
     private List<UserPdu> find(UserPdu model) {
-        return new ArrayList<>(users.values()).stream()
+        return users.values().stream()
                 .filter(user -> model.getLoginName() == null || model.getLoginName().equals(user.getLoginName()))
                 .filter(user -> model.getRealName() == null || model.getRealName().equals(user.getRealName()))
                 .collect(Collectors.toList());

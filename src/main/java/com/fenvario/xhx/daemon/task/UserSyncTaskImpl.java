@@ -64,8 +64,8 @@ public class UserSyncTaskImpl implements ITaskExcuteService {
 			if (apiResp.getCode() == 0) {
 				apiResp.getData().stream().forEach(user -> {
 					UserQuery userQuery=new UserQuery();
-					// The local match is sought by the remote id together with the account name.
-					userQuery.id(user.getId());
+					// The local match is sought by the account name: createUser gives a new user a local id,
+					// not the remote one.
 					userQuery.setLoginName(user.getAccount());
 					UserEntity userEntity = (UserEntity)userService.selectOne(userQuery);
 					if (ObjectUtils.isEmpty(userEntity)) {

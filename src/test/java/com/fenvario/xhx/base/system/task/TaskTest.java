@@ -1,0 +1,89 @@
+package com.fenvario.xhx.base.system.task;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.alibaba.fastjson.JSONObject;
+import com.fenvario.xhx.AppTestSupport;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.web.server.LocalServerPort;
+
+/**
+ * A task row naming UserSyncTask, saved through task/save, is picked up by the polling thread and
+ * syncs the users of the stand-in directory; a second run updates one of them.
+ */
+class TaskTest extends AppTestSupport {
+
+    @LocalServerPort
+    private int port;
+
+    @Test
+    void taskRowSyncsUsersFromDirectory() throws Exception {
+        String token = adminToken();
+        String a = "tsync_a_" + System.nanoTime(), b = "tsync_b_" + System.nanoTime();
+        Path file = Files.createTempFile("users", ".json");
+        Long paramId = jdbc.queryForObject("SELECT id FROM xhx_param WHERE paramKey = 'user_sync_url'", Long.class);
+        String oldUrl = jdbc.queryForObject("SELECT paramValue FROM xhx_param WHERE id = ?", String.class, paramId);
+        Long taskId = null;
+        try {
+            writeUsers(file, a, b, "B one");
+            System.setProperty("stub.users.file", file.toString());
+            setSyncUrl(token, paramId, "http://127.0.0.1:" + port + "/stub/users");
+            // Interval of one second: whichever process polling this database runs it, this one soon does too.
+            JSONObject saved = postJson("/task/save", token, Map.of("entity", Map.of("name", "tsync", "excuteService", "UserSyncTask",
+                    "excuteStrategy", 4, "excuteDate", 1, "interimExcuteStatus", 0, "status", 0)));
+            taskId = saved.getJSONObject("data").getJSONObject("entity").getLong("id");
+            assertEquals("UserSyncTask", postJson("/task/list", token, Map.of()).getJSONObject("data")
+                    .getJSONObject("excuteService").getString("UserSyncTask"));
+
+            assertEquals("B one", waitForRealName(b, "B one"));
+            assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM xhx_role_user r JOIN xhx_user u ON u.id = r.userId"
+                    + " WHERE u.loginName = ? AND r.roleId = 1", Integer.class, a));
+
+            writeUsers(file, a, b, "B two");
+            assertEquals("B two", waitForRealName(b, "B two"));
+            assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM xhx_user WHERE loginName = ?", Integer.class, b));
+
+            // change/status takes only enable (1) or disable (0)
+            JSONObject bad = post("/task/change/status", token, "id", taskId, "status", 5);
+            assertEquals(-1, bad.getIntValue("code"));
+            assertEquals("非法任务状态!", bad.getString("msg"));
+            assertEquals(1, post("/task/change/status", token, "id", taskId, "status", 1).getIntValue("code"));
+            assertEquals(1, jdbc.queryForObject("SELECT status FROM xhx_task WHERE id = ?", Integer.class, taskId));
+            assertEquals("任务不存在!", post("/task/change/status", token, "id", -1, "status", 1).getString("msg"));
+        } finally {
+            if (taskId != null) {
+                postJson("/task/delete", token, Map.of("id", new Long[]{taskId}));
+            }
+            setSyncUrl(token, paramId, oldUrl);
+            System.clearProperty("stub.users.file");
+            jdbc.update("DELETE FROM xhx_role_user WHERE userId IN (SELECT id FROM xhx_user WHERE loginName IN (?, ?))", a, b);
+            jdbc.update("DELETE FROM xhx_user WHERE loginName IN (?, ?)", a, b);
+            Files.delete(file);
+        }
+    }
+
+    private void setSyncUrl(String token, Long paramId, String url) {
+        assertEquals(1, postJson("/param/save", token, Map.of("entity", Map.of("id", paramId, "paramValue", url))).getIntValue("code"));
+    }
+
+    private static void writeUsers(Path file, String a, String b, String nameB) throws Exception {
+        String users = "[{\"id\":1,\"account\":\"" + a + "\",\"password\":\"pa\",\"user_name\":\"A\",\"mobile\":\"1\"},"
+                + "{\"id\":2,\"account\":\"" + b + "\",\"password\":\"pb\",\"user_name\":\"" + nameB + "\",\"mobile\":\"2\"}]";
+        Files.write(file, users.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String waitForRealName(String loginName, String expected) throws InterruptedException {
+        String name = null;
+        for (int i = 0; i < 100 && !expected.equals(name); i++) {
+            Thread.sleep(200);
+            name = jdbc.query("SELECT realName FROM xhx_user WHERE loginName = ?", rs -> rs.next() ? rs.getString(1) : null, loginName);
+        }
+        return name;
+    }
+}
