@@ -14,12 +14,15 @@ public interface IBaseEnum {
     String getDesc();
 
     /**
-     * The values of an enum as a value-to-label map, in declaration order.
+     * The values of an enum as a value-to-label map, in declaration order, leaving out the values
+     * in exclude.
      */
-    static Map<String, String> getEnumMap(Class<? extends IBaseEnum> type) {
+    static Map<String, String> getEnumMap(Class<? extends IBaseEnum> type, int... exclude) {
         Map<String, String> map = new LinkedHashMap<>();
         for (IBaseEnum item : type.getEnumConstants()) {
-            map.put(String.valueOf(item.getValue()), item.getDesc());
+            if (java.util.Arrays.stream(exclude).noneMatch(e -> e == item.getValue())) {
+                map.put(String.valueOf(item.getValue()), item.getDesc());
+            }
         }
         return map;
     }

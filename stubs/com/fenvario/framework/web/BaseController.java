@@ -7,6 +7,7 @@ import com.fenvario.framework.exception.AppException;
 import com.fenvario.framework.model.Context;
 import com.fenvario.framework.service.IAuthTokenService;
 import com.fenvario.framework.service.IUser;
+import com.fenvario.framework.util.HttpUtil;
 
 import cn.hutool.core.date.DateUtil;
 
@@ -124,15 +125,7 @@ public abstract class BaseController {
 
     /** The client address, taken from the proxy headers first. */
     protected String getRequestIP(HttpServletRequest request) {
-        String ip = request.getHeader("X-Forwarded-For");
-        if (ip != null && !ip.isEmpty() && !"unknown".equalsIgnoreCase(ip)) {
-            return ip.split(",")[0].trim();
-        }
-        ip = request.getHeader("X-Real-IP");
-        if (ip != null && !ip.isEmpty() && !"unknown".equalsIgnoreCase(ip)) {
-            return ip;
-        }
-        return request.getRemoteAddr();
+        return HttpUtil.getRequestIP(request);
     }
 
     /**

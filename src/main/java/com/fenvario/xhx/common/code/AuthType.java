@@ -5,7 +5,6 @@ package com.fenvario.xhx.common.code;
 
 import com.fenvario.framework.common.IBaseEnum;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -38,19 +37,6 @@ public enum AuthType implements IBaseEnum {
      * 值（字符串）到描述的映射，按声明顺序；eItem 中列出的值被排除。
      */
     public static Map<String, String> getEnumMap(int... eItem) {
-        Map<String, String> map = new LinkedHashMap<>();
-        for (AuthType item : values()) {
-            boolean excluded = false;
-            for (int e : eItem) {
-                if (item.value == e) {
-                    excluded = true;
-                    break;
-                }
-            }
-            if (!excluded) {
-                map.put(String.valueOf(item.value), item.desc);
-            }
-        }
-        return map;
+        return IBaseEnum.getEnumMap(AuthType.class, eItem);
     }
 }
