@@ -145,7 +145,7 @@ CREATE TABLE IF NOT EXISTS `xhx_task` (
   `id` BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   `name` VARCHAR(64),
   `taskKey` VARCHAR(64),
-  `status` INT DEFAULT 0,
+  `status` INT DEFAULT 1,
   `excuteService` VARCHAR(64),
   `excuteParam` TEXT,
   `excuteHost` VARCHAR(255),
@@ -177,9 +177,11 @@ CREATE TABLE IF NOT EXISTS `xhx_oper_log` (
   `requestUrl` VARCHAR(255),
   `content` TEXT,
   `ip` VARCHAR(64),
-  `logDate` DATETIME,
+  `logDate` DATETIME(3),
   `operType` INT
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+-- milliseconds, so that actions within one second are listed newest first; also for older tables
+ALTER TABLE `xhx_oper_log` MODIFY `logDate` DATETIME(3);
 
 CREATE TABLE IF NOT EXISTS `xhx_valid_code` (
   `id` BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,

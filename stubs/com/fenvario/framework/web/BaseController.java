@@ -8,6 +8,7 @@ import com.fenvario.framework.model.Context;
 import com.fenvario.framework.service.IAuthTokenService;
 import com.fenvario.framework.service.IUser;
 import com.fenvario.framework.util.HttpUtil;
+import com.fenvario.xhx.base.system.oper.service.OperLogService;
 
 import cn.hutool.core.date.DateUtil;
 
@@ -49,6 +50,10 @@ public abstract class BaseController {
 
     @Autowired(required = false)
     private IAuthTokenService authTokenService;
+
+    /** The program's store of the operation log (xhx_oper_log). */
+    @Autowired(required = false)
+    private OperLogService operLogService;
 
     private String moduleDesc = "";
 
@@ -166,10 +171,17 @@ public abstract class BaseController {
         recordSysLog(request, getCurUser(), msg);
     }
 
-    /** Writes one line of the system log: client address, user, path and action. */
+    /**
+     * Writes one line of the system log (client address, user, path and action) and stores it in
+     * the operation log.
+     */
     protected void recordSysLog(HttpServletRequest request, IUser user, String msg) {
-        String loginName = user == null ? "-" : user.getLoginName();
-        log.info("[" + getRequestIP(request) + "][" + loginName + "][" + request.getServletPath() + "] " + msg);
+        String ip = getRequestIP(request), path = request.getServletPath();
+        log.info("[" + ip + "][" + (user == null ? "-" : user.getLoginName()) + "][" + path + "] " + msg);
+        if (operLogService != null) {
+            operLogService.insertOperLog(ip, path, user == null ? null : user.getId(),
+                    user == null ? null : user.getRealName(), user == null ? null : user.getLoginName(), msg);
+        }
     }
 
     /** Sends an image as an uncached JPEG. */

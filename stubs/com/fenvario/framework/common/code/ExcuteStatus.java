@@ -4,8 +4,8 @@ package com.fenvario.framework.common.code;
 import com.fenvario.framework.common.IBaseEnum;
 
 public enum ExcuteStatus implements IBaseEnum {
-    WAIT_RUN(0, "未执行"),
-    RUNNING(1, "执行中");
+    WAIT_RUN(1, "未执行"),
+    RUNNING(2, "执行中");
 
     private final int value;
     private final String desc;

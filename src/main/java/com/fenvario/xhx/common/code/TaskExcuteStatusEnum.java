@@ -11,8 +11,8 @@ import java.util.Map;
  * 任务执行状态
  */
 public enum TaskExcuteStatusEnum implements IBaseEnum {
-    WAIT_RUN(0, "未执行"),
-    RUNNING(1, "执行中");
+    WAIT_RUN(1, "未执行"),
+    RUNNING(2, "执行中");
 
     private final int value;
     private final String desc;

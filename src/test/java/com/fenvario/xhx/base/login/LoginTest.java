@@ -100,16 +100,27 @@ class LoginTest extends AppTestSupport {
     }
 
     @Test
-    void smsCodeAndValidCodeList() {
+    void smsCodeWithoutToken() {
         String token = adminToken();
         newUser(token, tag + "s", 1);
-        // createSmsValidCode of the first commit sends and stores nothing and answers false.
-        assertEquals("验证码发送失败，请稍后在试！", post("/login/validcode", token, "loginName", tag + "s", "password", "p0").getString("msg"));
-        assertEquals("用户名或密码不正确", post("/login/validcode", token, "loginName", tag + "s", "password", "p1").getString("msg"));
+        postJson("/user/save", token, Map.of("entity", Map.of("loginName", tag + "n", "loginPwd", "p0", "realName", tag + "n", "userType", 1)));
+        HttpHeaders form = new HttpHeaders();
+        form.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
+        ResponseEntity<String> sent = rest.postForEntity("/login/validcode",
+                new HttpEntity<>("loginName=" + tag + "s&password=p0", form), String.class);
+        assertEquals(1, JSON.parseObject(sent.getBody()).getIntValue("code"));
+        String cookie = sent.getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0];
+        String sessionId = cookie.substring(cookie.indexOf('=') + 1);
+        assertEquals("用户名或密码不正确", post("/login/validcode", null, "loginName", tag + "s", "password", "p1").getString("msg"));
+        assertEquals("用户无正确的手机号", post("/login/validcode", null, "loginName", tag + "n", "password", "p0").getString("msg"));
+        assertEquals("登录名或密码为空", post("/login/validcode", null, "loginName", "", "password", "p0").getString("msg"));
 
-        JSONObject list = post("/validcode/list", token);
-        assertEquals(1, list.getIntValue("code"));
-        assertEquals("图片验证码", list.getJSONObject("data").getJSONObject("dict").getJSONObject("type").getString("0"));
+        JSONObject data = post("/validcode/list", token, "query.sessionId", sessionId).getJSONObject("data");
+        assertEquals("短信验证码", data.getJSONObject("dict").getJSONObject("type").getString("1"));
+        assertEquals(1, data.getJSONArray("result").size());
+        JSONObject row = data.getJSONArray("result").getJSONObject(0);
+        assertEquals(1, row.getIntValue("type"));
+        assertEquals("13800000007", row.getString("mobile"));
     }
 
     @Test

@@ -24,7 +24,8 @@ import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
  * table/index: generic CRUD, and createTable at start and as a task for every ICRUDSubmeterDao
- * bean; oper/log: generic CRUD newest first, and OperLogService's update diff and free-form record.
+ * bean; oper/log: generic CRUD newest first, OperLogService's update diff and free-form record, and
+ * the actions that the controllers record.
  */
 class TableIndexOperLogTest extends AppTestSupport {
 
@@ -99,5 +100,21 @@ class TableIndexOperLogTest extends AppTestSupport {
         assertEquals(List.of(Map.of("content", "deptName由:a变更为:b;", "operType", OperTypeEnum.UPDATE.getValue()),
                 Map.of("content", "resetid:7", "operType", OperTypeEnum.UPDATE.getValue())),
                 jdbc.queryForList("SELECT content, operType FROM xhx_oper_log WHERE requestUrl = ? ORDER BY id", "/" + TAG));
+    }
+
+    @Test
+    void actionsLandInOperLogNewestFirst() {
+        String token = adminToken();
+        String acting = adminToken();
+        long id = postJson("/user/save", acting, Map.of("entity", Map.of("loginName", TAG + "u", "loginPwd", "p0", "realName", TAG, "userType", 1)))
+                .getJSONObject("data").getJSONObject("entity").getLongValue("id");
+        postJson("/user/delete", acting, Map.of("id", new Long[]{id}));
+        post("/login/logout", acting);
+        List<JSONObject> rows = postJson("/oper/log/list", token, Map.of("query", Map.of("loginName", "admin")))
+                .getJSONObject("data").getJSONArray("result").subList(0, 4).stream().map(o -> (JSONObject) o).collect(Collectors.toList());
+        assertEquals(List.of("/login/logout 退出登录", "/user/delete 删除用户信息 【成功】 [id:[" + id + "]]",
+                "/user/save 新增用户信息 【成功】 [id:" + id + "]", "/login/login 用户登录系统成功!"),
+                rows.stream().map(r -> r.getString("requestUrl") + " " + r.getString("content")).collect(Collectors.toList()));
+        assertEquals(List.of("管理员"), rows.stream().map(r -> r.getString("userName")).distinct().collect(Collectors.toList()));
     }
 }

@@ -3,7 +3,9 @@ package com.fenvario.xhx.base.system.task;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alibaba.fastjson.JSONObject;
+import com.fenvario.framework.util.SystemUtil;
 import com.fenvario.xhx.AppTestSupport;
+import com.fenvario.xhx.base.system.task.service.TaskService;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -11,16 +13,21 @@ import java.nio.file.Path;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.web.server.LocalServerPort;
 
 /**
- * A task row naming UserSyncTask, saved through task/save, is picked up by the polling thread and
- * syncs the users of the stand-in directory; a second run updates one of them.
+ * A task row naming UserSyncTask, saved disabled through task/save, is picked up by the polling
+ * thread once enabled through task/change/status and syncs the users of the stand-in directory;
+ * disabled it stops, and enabled again a run updates one of them.
  */
 class TaskTest extends AppTestSupport {
 
     @LocalServerPort
     private int port;
+
+    @Autowired
+    private TaskService taskService;
 
     @Test
     void taskRowSyncsUsersFromDirectory() throws Exception {
@@ -34,28 +41,38 @@ class TaskTest extends AppTestSupport {
             writeUsers(file, a, b, "B one");
             System.setProperty("stub.users.file", file.toString());
             setSyncUrl(token, paramId, "http://127.0.0.1:" + port + "/stub/users");
-            // Interval of one second: whichever process polling this database runs it, this one soon does too.
+            // Interval of one second, saved disabled (0): whichever process polling this database runs it, this one soon does too.
             JSONObject saved = postJson("/task/save", token, Map.of("entity", Map.of("name", "tsync", "excuteService", "UserSyncTask",
                     "excuteStrategy", 4, "excuteDate", 1, "interimExcuteStatus", 0, "status", 0)));
             taskId = saved.getJSONObject("data").getJSONObject("entity").getLong("id");
             assertEquals("UserSyncTask", postJson("/task/list", token, Map.of()).getJSONObject("data")
                     .getJSONObject("excuteService").getString("UserSyncTask"));
+            Thread.sleep(1500);
+            assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM xhx_user WHERE loginName = ?", Integer.class, b));
 
+            // change/status takes only enable (1) or disable (0); enabled, the task runs
+            JSONObject bad = post("/task/change/status", token, "id", taskId, "status", 5);
+            assertEquals(-1, bad.getIntValue("code"));
+            assertEquals("非法任务状态!", bad.getString("msg"));
+            assertEquals("任务不存在!", post("/task/change/status", token, "id", -1, "status", 1).getString("msg"));
+            assertEquals("启用成功", post("/task/change/status", token, "id", taskId, "status", 1).getString("msg"));
             assertEquals("B one", waitForRealName(b, "B one"));
             assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM xhx_role_user r JOIN xhx_user u ON u.id = r.userId"
                     + " WHERE u.loginName = ? AND r.roleId = 1", Integer.class, a));
 
+            // disabled, it no longer runs, not even after this host's start-up release of its rows
+            assertEquals("禁用成功", post("/task/change/status", token, "id", taskId, "status", 0).getString("msg"));
+            Thread.sleep(1000);
             writeUsers(file, a, b, "B two");
+            taskService.doForceUpdateTaskUnLock(SystemUtil.getLocalHostIp());
+            Thread.sleep(2500);
+            assertEquals("B one", waitForRealName(b, "B one"));
+            assertEquals(0, jdbc.queryForObject("SELECT status FROM xhx_task WHERE id = ?", Integer.class, taskId));
+
+            // enabled again, it runs again and updates the user it made
+            assertEquals(1, post("/task/change/status", token, "id", taskId, "status", 1).getIntValue("code"));
             assertEquals("B two", waitForRealName(b, "B two"));
             assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM xhx_user WHERE loginName = ?", Integer.class, b));
-
-            // change/status takes only enable (1) or disable (0)
-            JSONObject bad = post("/task/change/status", token, "id", taskId, "status", 5);
-            assertEquals(-1, bad.getIntValue("code"));
-            assertEquals("非法任务状态!", bad.getString("msg"));
-            assertEquals(1, post("/task/change/status", token, "id", taskId, "status", 1).getIntValue("code"));
-            assertEquals(1, jdbc.queryForObject("SELECT status FROM xhx_task WHERE id = ?", Integer.class, taskId));
-            assertEquals("任务不存在!", post("/task/change/status", token, "id", -1, "status", 1).getString("msg"));
         } finally {
             if (taskId != null) {
                 postJson("/task/delete", token, Map.of("id", new Long[]{taskId}));

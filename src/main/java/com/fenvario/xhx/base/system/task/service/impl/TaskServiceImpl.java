@@ -152,9 +152,10 @@ public class TaskServiceImpl extends AbstractCRUDServiceImpl<TaskDao, TaskEntity
         Map<String, Object> data = new HashMap<String, Object>();
         data.put("status", ExcuteStatus.WAIT_RUN.getValue());
 
-        // The condition is on host only, not on status, so every row this host last ran is set to
-        // WAIT_RUN; start() relies on this to free rows left RUNNING by an earlier process.
+        // Every row this host left RUNNING is set to WAIT_RUN; start() relies on this to free rows
+        // left RUNNING by an earlier process. A disabled row stays disabled.
         Map<String, Object> condition = new HashMap<String, Object>();
+        condition.put("status", ExcuteStatus.RUNNING.getValue());
         condition.put("lastExcuteHost", lastExcuteHost);
         int ret = this.dao.update(data, condition);
         return ret > 0;

@@ -1,6 +1,6 @@
 /*
- * Stores image validation codes through the DAO and checks them by deleting the matching row, so a
- * stored code can pass a check once.
+ * Stores image and SMS validation codes through the DAO and checks image codes by deleting the
+ * matching row, so a stored code can pass a check once.
  */
 package com.fenvario.xhx.base.system.valid.service.impl;
 
@@ -27,13 +27,21 @@ public class ValidCodeServiceImpl extends AbstractCRUDServiceImpl<ValidCodeDao, 
 
     @Override
     public String createImageValidCode(String sessionId, String ip) throws AppException {
+        return createValidCode(ValidCodeType.IMAGE, sessionId, ip, null);
+    }
+
+    /**
+     * Stores a new code of the type for the session, ip and mobile; the code.
+     */
+    private String createValidCode(ValidCodeType type, String sessionId, String ip, String mobile) throws AppException {
         String code = SecurityCode.getSecurityCode();
         Calendar cal = Calendar.getInstance();
         ValidCodeEntity entity = new ValidCodeEntity();
-        entity.setType(ValidCodeType.IMAGE.getValue());
+        entity.setType(type.getValue());
         entity.setCode(code);
         entity.setSessionId(sessionId);
         entity.setIp(ip);
+        entity.setMobile(mobile);
         // The create time is read before the calendar moves 10 minutes forward, and getTime
         // returns a new Date each time. A code made at 09:55 therefore gets lapse time 10:05, and
         // Calendar carries the change over an hour or day boundary.
@@ -58,7 +66,8 @@ public class ValidCodeServiceImpl extends AbstractCRUDServiceImpl<ValidCodeDao, 
 
     @Override
     public boolean createSmsValidCode(String sessionId, String ip, String mobile) throws AppException {
-        return false;
+        createValidCode(ValidCodeType.SMS, sessionId, ip, mobile);
+        return true;
     }
 
     @Override
