@@ -48,10 +48,10 @@ public class PortalUserController {
         return user == null ? Rest.fail("用户不存在") : Rest.ok(user);
     }
 
-    /** Feign sends the ids as the request body. */
+    /** Feign sends the ids as the ids request parameter. */
     @UnAuth
     @RequestMapping("/user/delete")
-    public Rest<Void> delete(@RequestBody Long[] ids) {
+    public Rest<Void> delete(@RequestParam("ids") Long[] ids) {
         for (Long id : ids) {
             users.remove(id);
         }

@@ -101,6 +101,10 @@ class ProjectNoticeTest extends AppTestSupport {
             assertEquals(p == open ? 1 : 0, jdbc.queryForObject("SELECT studyStatus FROM xhx_project_study WHERE id = ?", Integer.class, rec));
         }
         assertEquals("1/2", ok(call(admin, "/project/list", "{'query':{'title':'" + tag + "open'}}")).getJSONArray("result").getJSONObject(0).getString("studyPersonRadio"));
+        // another person's record is neither shown nor marked
+        Long other = jdbc.queryForObject("SELECT id FROM xhx_project_study WHERE projectId = ? AND userId = ?", Long.class, open, u2);
+        assertEquals("记录不存在或已删除", call(w1, "/project/study/view", "{'id':[" + other + "]}").getString("msg"));
+        assertEquals(0, jdbc.queryForObject("SELECT studyStatus FROM xhx_project_study WHERE id = ?", Integer.class, other));
         ok(call(admin, "/project/delete", "{'id':[" + open + "," + later + "]}"));
     }
 
@@ -115,6 +119,8 @@ class ProjectNoticeTest extends AppTestSupport {
         JSONObject list = ok(call(w2, "/notice/study/list", "{'pageInfo':{'prePageResult':1000}}"));
         list.getJSONArray("result").forEach(r -> assertEquals(u2, ((JSONObject) r).getLongValue("userId")));
         Long rec = jdbc.queryForObject("SELECT id FROM xhx_notice_study WHERE noticeId = ? AND userId = ?", Long.class, id, u2);
+        assertEquals("记录不存在或已删除", call(w1, "/notice/study/view", "{'id':[" + rec + "]}").getString("msg"));
+        assertEquals(0, jdbc.queryForObject("SELECT noticeStatus FROM xhx_notice_study WHERE id = ?", Integer.class, rec));
         JSONObject first = ok(call(w2, "/notice/study/view", "{'id':[" + rec + "]}")).getJSONObject("entity");
         assertEquals("nc", first.getString("noticeContent"));
         assertEquals(1, first.getIntValue("noticeStatus"));
@@ -131,6 +137,33 @@ class ProjectNoticeTest extends AppTestSupport {
         assertEquals(tag + "a", dict.getJSONObject("createUserId").getString(String.valueOf(u1)));
         ok(call(admin, "/notice/delete", "{'id':[" + id + "]}"));
         assertTrue(users("xhx_notice_study", "noticeId", id).isEmpty());
+    }
+
+    @Test
+    void publicFlagWithDepartmentsGivesOneRecordEach() {
+        long notice = ok(call(admin, "/notice/save", "{'entity':{'title':'" + tag + "pub','noticeType':1,'viewPersion':0,'deptIds':[" + dept + "]}}"))
+                .getJSONObject("entity").getLongValue("id");
+        assertEquals(List.of(u1, u2), users("xhx_notice_study", "noticeId", notice));
+        long project = ok(call(admin, "/project/save", "{'entity':{'title':'" + tag + "pub','projectType':1,'projectStartTime':'2020-01-01 00:00:00',"
+                + "'projectEndTime':'2099-01-01 00:00:00','person':0,'deptIds':[" + dept + "]}}")).getJSONObject("entity").getLongValue("id");
+        assertEquals(List.of(u1, u2), users("xhx_project_study", "projectId", project));
+        ok(call(admin, "/notice/delete", "{'id':[" + notice + "]}"));
+        ok(call(admin, "/project/delete", "{'id':[" + project + "]}"));
+    }
+
+    @Test
+    void dictionariesAllowAUserWithoutRealName() {
+        long nameless = ok(call(admin, "/user/save", "{'entity':{'loginName':'" + tag + "nn','loginPwd':'pw','userType':1,'status':1}}"))
+                .getJSONObject("entity").getLongValue("id");
+        try {
+            assertEquals("", ok(call(admin, "/project/list", "{}")).getJSONObject("dict").getJSONObject("createUserId").getString(String.valueOf(nameless)));
+            ok(call(admin, "/project/study/list", "{}"));
+            ok(call(admin, "/notice/list", "{}"));
+            assertEquals(1, call(admin, "/role/user/distributionRole", "{'userId':" + nameless + ",'roleIdList':[1]}").getIntValue("code"));
+            ok(call(admin, "/role/user/list", "{'pageInfo':{'prePageResult':100000}}"));
+        } finally {
+            ok(call(admin, "/user/delete", "{'id':[" + nameless + "]}"));
+        }
     }
 
     @Test

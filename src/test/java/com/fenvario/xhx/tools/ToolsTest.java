@@ -12,6 +12,7 @@ import com.fenvario.xhx.tools.lock.service.ILockService;
 import com.fenvario.xhx.tools.uid.ISeqGeneratorService;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -47,6 +48,12 @@ class ToolsTest extends AppTestSupport {
         // another server takes the next block; the refill starts after it
         jdbc.update("UPDATE xhx_idgenerator SET idMaxValue = idMaxValue + 50, versionNum = versionNum + 1 WHERE idType = 'INFO_VERSION_KEY'");
         assertEquals(first + 100, idgeneratorService.getLongId(IdGeneratorKey.INFO_VERSION_KEY));
+
+        // a batch takes a block of its own size from the table; an id also comes as text
+        assertEquals(List.of(first + 150, first + 151, first + 152, first + 153, first + 154),
+                idgeneratorService.getLongIdList(IdGeneratorKey.INFO_VERSION_KEY, 5));
+        assertEquals(first + 155, ((Number) jdbc.queryForMap(row).get("idMaxValue")).longValue());
+        assertEquals(String.valueOf(first + 155), idgeneratorService.getStringId(IdGeneratorKey.INFO_VERSION_KEY));
     }
 
     @Test

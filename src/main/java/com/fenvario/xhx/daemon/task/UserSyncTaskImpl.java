@@ -3,7 +3,8 @@
  * excuteTask delegates to syncUser. syncUser reads the URL from a system parameter, falling back
  * to a local address, and parses the JSON into CustomerInfoPdu records. For each record it either
  * creates a missing user with role 1 or overwrites the existing user's fields. Exceptions from the
- * fetch, the parse or the per-user writes are logged and not rethrown.
+ * fetch, the parse or the per-user writes are logged and not rethrown; a failing user does not stop
+ * the others.
  */
 package com.fenvario.xhx.daemon.task;
 
@@ -63,37 +64,41 @@ public class UserSyncTaskImpl implements ITaskExcuteService {
 			// Only code 0 applies the data; any other code skips straight to the debug log.
 			if (apiResp.getCode() == 0) {
 				apiResp.getData().stream().forEach(user -> {
-					UserQuery userQuery=new UserQuery();
-					// The local match is sought by the account name: createUser gives a new user a local id,
-					// not the remote one.
-					userQuery.setLoginName(user.getAccount());
-					UserEntity userEntity = (UserEntity)userService.selectOne(userQuery);
-					if (ObjectUtils.isEmpty(userEntity)) {
-						userEntity = userService
-								.createUser(null, user.getId(), "", user.getAccount(),
-										user.getPassword(), user.getUser_name(),
-										user.getMobile());
+					try {
+						UserQuery userQuery=new UserQuery();
+						// The local match is sought by the account name: createUser gives a new user a local id,
+						// not the remote one.
+						userQuery.setLoginName(user.getAccount());
+						UserEntity userEntity = (UserEntity)userService.selectOne(userQuery);
+						if (ObjectUtils.isEmpty(userEntity)) {
+							userEntity = userService
+									.createUser(null, user.getId(), "", user.getAccount(),
+											user.getPassword(), user.getUser_name(),
+											user.getMobile());
 
-						// A newly created user is given role id 1, keyed on the id of the entity
-						// that createUser returned.
-						RoleUserQuery roleUserQuery = new RoleUserQuery();
-						roleUserQuery.setUserId(userEntity.getId());
-						roleUserQuery.setRoleIdList(Arrays.asList(1L));
-						roleUserService.doDistributionRole(roleUserQuery);
-					} else {
-						// An existing user has its login name, real name, mobile, type and
-						// password replaced from the remote record, and the update is stamped with
-						// user 1 and the current time.
-						userEntity.setLoginName(user.getAccount());
-						userEntity.setRealName(user.getUser_name());
-						userEntity.setMobile(user.getMobile());
-						userEntity.setUserType(user.getUserType());
-						userEntity.setLoginPwd(user.getPassword());
-						userEntity.setUpdateUserId(1L);
-						userEntity.setUpdateTime(new Date());
-						userService.update(userEntity);
+							// A newly created user is given role id 1, keyed on the id of the entity
+							// that createUser returned.
+							RoleUserQuery roleUserQuery = new RoleUserQuery();
+							roleUserQuery.setUserId(userEntity.getId());
+							roleUserQuery.setRoleIdList(Arrays.asList(1L));
+							roleUserService.doDistributionRole(roleUserQuery);
+						} else {
+							// An existing user has its login name, real name, mobile, type and
+							// password replaced from the remote record, and the update is stamped with
+							// user 1 and the current time.
+							userEntity.setLoginName(user.getAccount());
+							userEntity.setRealName(user.getUser_name());
+							userEntity.setMobile(user.getMobile());
+							userEntity.setUserType(user.getUserType());
+							userEntity.setLoginPwd(user.getPassword());
+							userEntity.setUpdateUserId(1L);
+							userEntity.setUpdateTime(new Date());
+							userService.update(userEntity);
+						}
+					} catch (Exception e) {
+						// One failing user is logged and the remaining users are still synced.
+						log.error("用户同步异常-->" + user.getAccount(), e);
 					}
-
 				});
 
 			}

@@ -30,7 +30,7 @@ public interface IUserFeign extends IFeign {
     public Rest<UserPdu> info(@RequestParam("id") Long id);
 
     @GetMapping("/user/delete")
-    public Rest<Void> delete(Long[] ids, @RequestHeader("Authorization") String token);
+    public Rest<Void> delete(@RequestParam("ids") Long[] ids, @RequestHeader("Authorization") String token);
 
     @PostMapping("/user/save")
     public Rest<RespData<UserPdu>> save(@RequestBody UserPdu model, @RequestHeader("Authorization") String token);

@@ -1,6 +1,6 @@
 /*
- * Builds the IUserFeign used when a portal-manager call fails. create receives the failure cause
- * and returns an anonymous client whose methods all answer locally, without any remote request.
+ * Builds the IUserFeign used when a portal-manager call fails. create logs the failure cause and
+ * returns an anonymous client whose methods all answer locally, without any remote request.
  */
 package com.fenvario.xhx.feign.user;
 
@@ -23,6 +23,7 @@ class UserFeignFallbackFactory implements FallbackFactory<IUserFeign> {
 
     @Override
     public IUserFeign create(Throwable throwable) {
+        log.error("portal-manager调用失败", throwable);
         // Each Rest-typed method returns Rest.fail with a message naming the operation that
         // failed, so callers get a failure result instead of an exception.
         return new IUserFeign() {

@@ -11,11 +11,15 @@ import com.fenvario.xhx.AppTestSupport;
 import com.fenvario.xhx.common.pdu.user.UserPdu;
 import com.fenvario.xhx.feign.user.IUserFeign;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.web.servlet.context.ServletWebServerApplicationContext;
+import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -35,6 +39,9 @@ class LoginTest extends AppTestSupport {
 
     @Autowired
     private ServletWebServerApplicationContext context;
+
+    @Autowired
+    private StringRedisTemplate redis;
 
     /** Logs in with a fresh captcha, sending the issued code or, when given, another one. */
     private JSONObject loginWith(String loginName, String password, String code) {
@@ -84,6 +91,15 @@ class LoginTest extends AppTestSupport {
         assertEquals("admin", JSON.parseObject(get("/login/parseToken", token)).getString("loginName"));
         assertNull(get("/login/parseToken", "x.y.z"));
 
+        // Near its expiry, parseToken renews the session's own cache entry.
+        String payload = new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8);
+        String key = "user:login:tokens:" + JSON.parseObject(payload).getString("login_user_key");
+        JSONObject cached = JSON.parseObject(redis.opsForValue().get(key));
+        cached.put("expireTime", System.currentTimeMillis());
+        redis.opsForValue().set(key, cached.toJSONString(), 100, TimeUnit.SECONDS);
+        assertEquals("admin", JSON.parseObject(get("/login/parseToken", token)).getString("loginName"));
+        assertTrue(redis.getExpire(key) > 3000);
+
         get("/login/logout", token);
         assertEquals(9001, JSON.parseObject(get("/login/index", token)).getIntValue("code"));
         assertNull(get("/login/parseToken", token));
@@ -91,7 +107,7 @@ class LoginTest extends AppTestSupport {
 
     @Test
     void loginRefusals() {
-        assertEquals("密码验认出错！", loginWith("admin", "wrong", null).getString("msg"));
+        assertEquals("登录密码错误！", loginWith("admin", "wrong", null).getString("msg"));
         assertEquals("验证码不正确", loginWith("admin", "admin", "zzzz").getString("msg"));
         assertEquals("请输入验证码", loginWith("admin", "admin", "").getString("msg"));
         JSONObject unknown = loginWith(tag, "admin", null);
@@ -149,6 +165,8 @@ class LoginTest extends AppTestSupport {
         user.setLoginName(tag);
         Long id = userFeign.save(user, "t").getData().getData().getId();
         assertEquals(tag, userFeign.info(id).getData().getLoginName());
+        assertEquals(1, userFeign.delete(new Long[] {id}, "t").getCode());
+        assertEquals("用户不存在", userFeign.info(id).getMsg());
         // A call the service refuses (no id) ends in the fallback.
         assertEquals("暂时无法获取用户信息业务详细，请稍后再试!", userFeign.info(null).getMsg());
     }

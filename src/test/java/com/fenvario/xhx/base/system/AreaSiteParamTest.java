@@ -112,6 +112,24 @@ class AreaSiteParamTest extends AppTestSupport {
     }
 
     @Test
+    void siteMoveRewritesOnlyTheLeadingPathAndBatchDeleteChecksEveryId() {
+        long top = saved(site("entity.siteName", tag + "T", "entity.parentId", 0, "entity.ancestors", "0", "entity.status", 1));
+        long p = saved(site("entity.siteName", tag + "P", "entity.parentId", 0, "entity.ancestors", "0", "entity.status", 1));
+        // x holds a 0, the whole old path of the top-level site
+        long x = (jdbc.queryForObject("SELECT MAX(id) FROM xhx_site", Long.class) / 10 + 1) * 10;
+        jdbc.update("INSERT INTO xhx_site (id, parentId, ancestors, siteName, status) VALUES (?, ?, ?, ?, 1)", x, top, "0," + top, tag + "X");
+        long g = saved(site("entity.siteName", tag + "G", "entity.parentId", x, "entity.status", 1));
+        saved(site("entity.id", top, "entity.parentId", p, "entity.status", 1));
+        assertEquals("0," + p + "," + top + "," + x, ancestors(g));
+
+        assertEquals("存在下级站点,不允许删除", post("/site/delete", token, "id", g + "," + x).getString("msg"));
+        assertEquals(tag + "G", jdbc.queryForObject("SELECT siteName FROM xhx_site WHERE id = ?", String.class, g));
+        for (long id : new long[] {g, x, top, p}) {
+            assertEquals(1, post("/site/delete", token, "id", id).getJSONObject("data").getIntValue("count"));
+        }
+    }
+
+    @Test
     void paramCacheFollowsChanges() {
         String key = tag + "key";
         JSONObject entity = new JSONObject(Map.of("name", tag, "firstOrganize", tag, "secondOrganize", "s",
@@ -130,5 +148,17 @@ class AreaSiteParamTest extends AppTestSupport {
         postJson("/param/delete", token, Map.of("id", List.of(id)));
         assertEquals("dflt", GlobalSysInfo.getParamValue(key, "dflt"));
         assertFalse(paramService.containsParamKey(key));
+
+        // a refresh count changed in storage alone asks for a refresh until the cache is reloaded
+        String update = "UPDATE xhx_param SET paramValue = ? WHERE paramKey = 'param_refresh_count'";
+        String count = jdbc.queryForObject("SELECT paramValue FROM xhx_param WHERE paramKey = 'param_refresh_count'", String.class);
+        paramService.refresh();
+        assertFalse(paramService.needRefresh());
+        jdbc.update(update, count + "1");
+        assertTrue(paramService.needRefresh());
+        paramService.refresh();
+        assertFalse(paramService.needRefresh());
+        jdbc.update(update, count);
+        paramService.refresh();
     }
 }

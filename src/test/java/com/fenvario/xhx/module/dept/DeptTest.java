@@ -78,4 +78,25 @@ class DeptTest extends AppTestSupport {
             assertEquals(1, postJson("/dept/delete", token, Map.of("id", List.of(id))).getJSONObject("data").getIntValue("count"));
         }
     }
+
+    @Test
+    void moveRewritesOnlyTheLeadingPathAndBatchDeleteChecksEveryId() {
+        String token = adminToken();
+        long d = save(token, Map.of("deptName", tag + "m", "parentId", 1, "deptStatus", 1));
+        long p = save(token, Map.of("deptName", tag + "p", "parentId", 1, "deptStatus", 1));
+        // x ends in 0 and y starts with 1, so a path through x and y holds d's old path "0,1" again
+        long x = (jdbc.queryForObject("SELECT MAX(id) FROM xhx_dept", Long.class) / 10 + 1) * 10;
+        long y = String.valueOf(x).startsWith("1") ? x + 1 : (long) Math.pow(10, String.valueOf(x).length());
+        jdbc.update("INSERT INTO xhx_dept (id, parentId, ancestors, deptName, deptStatus) VALUES (?, ?, ?, ?, 1), (?, ?, ?, ?, 1)",
+                x, d, "0,1," + d, tag + "x", y, x, "0,1," + d + "," + x, tag + "y");
+        long g = save(token, Map.of("deptName", tag + "g", "parentId", y, "deptStatus", 1));
+        save(token, Map.of("id", d, "parentId", p, "deptStatus", 1));
+        assertEquals("0,1," + p + "," + d + "," + x + "," + y, ancestors(g));
+
+        assertEquals("存在下级部门信息,不允许删除", postJson("/dept/delete", token, Map.of("id", List.of(g, x))).getString("msg"));
+        assertEquals(tag + "g", jdbc.queryForObject("SELECT deptName FROM xhx_dept WHERE id = ?", String.class, g));
+        for (long id : new long[] {g, y, x, d, p}) {
+            assertEquals(1, postJson("/dept/delete", token, Map.of("id", List.of(id))).getJSONObject("data").getIntValue("count"));
+        }
+    }
 }

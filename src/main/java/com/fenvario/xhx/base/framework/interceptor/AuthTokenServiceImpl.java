@@ -90,15 +90,20 @@ public class AuthTokenServiceImpl implements IAuthTokenService {
                 // 解析对应的权限以及用户信息
                 String uuid = (String) claims.get("login_user_key");
                 String userKey = getTokenKey(uuid);
-                // Switches to portalDb only for the read, then back to db, so later calls on the
-                // shared cache service use the default database.
+                // Switches to portalDb only for the read, then back to db, even when the read
+                // throws, so later calls on the shared cache service use the default database.
                 cacheService.select(portalDb);
-                String userStr = cacheService.get(userKey);
-                cacheService.select(db);
+                String userStr;
+                try {
+                    userStr = cacheService.get(userKey);
+                } finally {
+                    cacheService.select(db);
+                }
                 if (StringUtils.isNotEmpty(userStr)) {
                     UserEntity userEntity = JSONObject.parseObject(userStr, UserEntity.class);
-                    // The returned entity carries the JWT from the header in its token field.
-                    userEntity.setToken(token);
+                    // The returned entity carries the cache key's uuid in its token field, so a
+                    // refresh through verifyToken or setUser renews this same entry.
+                    userEntity.setToken(uuid);
                     return userEntity;
                 }
             } catch (Exception e) {
@@ -143,6 +148,8 @@ public class AuthTokenServiceImpl implements IAuthTokenService {
         this.refreshToken(user);
         Map<String, Object> claims = new HashMap<>();
         claims.put("login_user_key", user.getToken());
+        // The subject holds the user account, read back by getUserNumFromToken.
+        claims.put(Claims.SUBJECT, user.getLoginName());
         return createToken(claims);
     }
 
@@ -155,9 +162,9 @@ public class AuthTokenServiceImpl implements IAuthTokenService {
     public void verifyToken(IUser user) {
         long expireTime = user.getExpireTime();
         long currentTime = System.currentTimeMillis();
-        // Refreshes when expiry minus the current milliseconds is at most 60, which includes
-        // expiries already in the past that give negative differences.
-        if (expireTime - currentTime <= SECOND_MINUTE_TEN) {
+        // Refreshes when expiry minus the current milliseconds is at most SECOND_MINUTE_TEN seconds,
+        // which includes expiries already in the past that give negative differences.
+        if (expireTime - currentTime <= SECOND_MINUTE_TEN * 1000) {
             log.info("不足十分钟，刷新过期时间");
             refreshToken(user);
         }
@@ -170,12 +177,12 @@ public class AuthTokenServiceImpl implements IAuthTokenService {
      */
     public void refreshToken(IUser user) {
         // 设置过期时间
-        user.setExpireTime(user.getLoginTime() == null ? System.currentTimeMillis() : user.getLoginTime() + expireTime * SECOND_MINUTE);
+        user.setExpireTime(System.currentTimeMillis() + expireTime * SECOND_MINUTE * 1000);
         // 根据uuid将loginUser缓存
         String userKey = getTokenKey(user.getToken());
-        // Just above, a missing login time sets expiry to the current time; otherwise it becomes
-        // login time plus expireTime × 60. The cache entry gets lifetime expireTime × 60, which is
-        // 3600 by default.
+        // Just above, expiry becomes now plus expireTime × 60 seconds, in milliseconds, so each
+        // refresh extends it. The cache entry gets the same lifetime, expireTime × 60 seconds, which
+        // is 3600 by default.
         cacheService.set(userKey, user, expireTime * SECOND_MINUTE);
     }
 

@@ -38,11 +38,15 @@ public class AuthJsonInterceptor extends BaseInterceptor {
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
         try {
-            HandlerMethod handlerMethod = (HandlerMethod) handler;
-            Method method = handlerMethod.getMethod();
-            UnAuth annotation = method.getAnnotation(UnAuth.class);
-            if (annotation != null) {
-                return true;
+            // Only a controller method can carry UnAuth; other handlers, such as static resources,
+            // go on to the path check.
+            if (handler instanceof HandlerMethod) {
+                HandlerMethod handlerMethod = (HandlerMethod) handler;
+                Method method = handlerMethod.getMethod();
+                UnAuth annotation = method.getAnnotation(UnAuth.class);
+                if (annotation != null) {
+                    return true;
+                }
             }
 
             String uri = request.getServletPath();

@@ -759,9 +759,8 @@ public class UserPdu extends BaseEntityLong {
 	@Override
 	public int hashCode() {
 		// Hashes only the id from the base class, so objects that equals treats as equal get the
-		// same hash. Because it calls hashCode on the id, the id must be set before this object is
-		// used as a key in a hash set or map.
-		return this.getId().hashCode();
+		// same hash; a null id, which equals also accepts, hashes to 0.
+		return Objects.hashCode(this.getId());
 	}
 	
 	@Override

@@ -74,7 +74,7 @@ public class DeptController extends BaseCRUDJsonBodyMappingController<DeptServic
                 // Keeps an item only if it is not the given department and its comma-split
                 // ancestors do not contain that id. With id 5, an item with ancestors "0,1,5" is
                 // dropped as a descendant.
-                if (item.getId().intValue()!=id.longValue() && !ArrayUtils.contains(StringUtils.split(item.getAncestors(), ","), id + ""))
+                if (item.getId().longValue()!=id.longValue() && !ArrayUtils.contains(StringUtils.split(item.getAncestors(), ","), id + ""))
                 {
                     return item;
                 }

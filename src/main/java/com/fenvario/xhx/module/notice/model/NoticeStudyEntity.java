@@ -208,11 +208,8 @@ public class NoticeStudyEntity extends NoticeStudyVo{
 	
     @Override
     public int hashCode() {
-        // The two Long ids are unboxed and added as numbers before the string is made, so both
-        // must be non-null here. For example noticeId 3 and userId 5 hash the string "8", the same
-        // as noticeId 4 and userId 4; that collision is allowed because equals still tells the
-        // pairs apart.
-        return (this.getNoticeId()+this.getUserId() + "").hashCode();
+        // Hashes the two ids that equals compares; either may be null.
+        return Objects.hash(this.getNoticeId(), this.getUserId());
     }
     
     @Override

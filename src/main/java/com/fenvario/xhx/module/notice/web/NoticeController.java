@@ -20,6 +20,7 @@ import com.fenvario.xhx.module.notice.service.NoticeService;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -73,9 +74,9 @@ public class NoticeController extends BaseCRUDJsonBodyMappingController<NoticeSe
 
         //发布人字典
         List<UserEntity> userEntityList = this.userService.find(new UserQuery());
-        // Same rule as the department map: ids become string keys, and each user's real name must
-        // be non-null and each id unique, or toMap throws.
-        Map<String,String> userMap=userEntityList.stream().collect(Collectors.toMap(x->x.getId().toString(),y->y.getRealName()));
+        // Ids become string keys as in the department map and must be unique, or toMap throws; a
+        // user without a real name maps to "".
+        Map<String,String> userMap=userEntityList.stream().collect(Collectors.toMap(x->x.getId().toString(),y->Objects.toString(y.getRealName(), "")));
         super.addDict(model,"createUserId",userMap);
 
         // Base initialisation runs last, after all six dictionaries are already in the model.

@@ -1,7 +1,7 @@
 /*
  * Serves a user's per-notice study records (公告学习人员) through the inherited JSON CRUD controller.
- * Listing is restricted to the caller's own records and sorted by a fixed order. Viewing a record
- * copies the parent notice's content and attachment into it. On the first view of an unread
+ * Listing and viewing are restricted to the caller's own records, and lists are sorted by a fixed
+ * order. Viewing a record copies the parent notice's content and attachment into it. On the first view of an unread
  * record, it stores the view time and the read status. Three status-type dictionaries from the
  * "NoticeStudy" parameter group are added on init.
  */
@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.ObjectUtils;
@@ -95,6 +96,10 @@ public class NoticeStudyController extends BaseCRUDJsonBodyMappingController<Not
 
     @Override
     protected int viewAfter(Long id, Map<String, Object> model, NoticeStudyEntity entity, Context context) throws AppException {
+        // As in the list, a caller sees only its own records.
+        if (!Objects.equals(entity.getUserId(), getContextUserId(context))) {
+            throw new AppException("记录不存在或已删除");
+        }
         //根据公告id查询内容
         NoticeEntity noticeEntity = this.noticeService.get(entity.getNoticeId());
         // The parent notice must exist, since its fields are read without a null check. Content,

@@ -25,6 +25,7 @@ import com.fenvario.xhx.module.project.service.ProjectStudyService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -57,9 +58,9 @@ public class ProjectController extends BaseCRUDJsonBodyMappingController<Project
         addDict(model, "projectType", paramService.getParamBySecondOrganize("Project", "projectType"));
         addDict(model, "top", paramService.getParamBySecondOrganize("Project", "top"));
         addDict(model, "readRequest", paramService.getParamBySecondOrganize("Project", "readRequest"));
-        // Every user is loaded on each call, and Collectors.toMap throws if two users share an id
-        // or a real name is null.
-        addDict(model, "createUserId", userService.find(new UserQuery()).stream().collect(Collectors.toMap(x -> x.getId().toString(), y -> y.getRealName())));
+        // Every user is loaded on each call, and Collectors.toMap throws if two users share an id;
+        // a user without a real name maps to "".
+        addDict(model, "createUserId", userService.find(new UserQuery()).stream().collect(Collectors.toMap(x -> x.getId().toString(), y -> Objects.toString(y.getRealName(), ""))));
         addDict(model, "studyStatus", StudyStatusEnum.getEnumMap());
         super.init(model,context);
     }

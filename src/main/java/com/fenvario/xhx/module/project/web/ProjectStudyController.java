@@ -1,8 +1,8 @@
 /*
  * Serves the JSON CRUD endpoints under "project/study" for per-person study records of a project.
  * init supplies code dictionaries, and list requests are narrowed to the calling user and given a
- * fixed order. Viewing a record copies study content, file details and the time range from its
- * parent project onto the returned entity. If the view falls strictly inside the project period
+ * fixed order. Viewing, of the caller's own records only, copies study content, file details and
+ * the time range from its parent project onto the returned entity. If the view falls strictly inside the project period
  * and the record is still unstudied, the record is switched to studied and saved, so a read
  * request can write.
  */
@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -59,8 +60,8 @@ public class ProjectStudyController extends BaseCRUDJsonBodyMappingController<Pr
         addDict(model, "studyStatus", StudyStatusEnum.getEnumMap());
         addDict(model, "top", paramService.getParamBySecondOrganize("ProjectStudy", "top"));
         // This is the same id-to-real-name map as in the project controller: all users are loaded,
-        // and toMap throws on a duplicate id or a null name.
-        addDict(model, "createUserId", userService.find(new UserQuery()).stream().collect(Collectors.toMap(x -> x.getId().toString(), y -> y.getRealName())));
+        // toMap throws on a duplicate id, and a missing name maps to "".
+        addDict(model, "createUserId", userService.find(new UserQuery()).stream().collect(Collectors.toMap(x -> x.getId().toString(), y -> Objects.toString(y.getRealName(), ""))));
         super.init(model,context);
     }
 
@@ -82,6 +83,10 @@ public class ProjectStudyController extends BaseCRUDJsonBodyMappingController<Pr
 
     @Override
     protected int viewAfter(Long id, Map<String, Object> model, ProjectStudyEntity entity, Context context) throws AppException {
+        // As in the list, a caller sees only its own records.
+        if (!Objects.equals(entity.getUserId(), service.getContextUserId(context))) {
+            throw new AppException("记录不存在或已删除");
+        }
         // No null check follows. If the project id finds no project, the next access fails with a
         // NullPointerException.
         ProjectEntity projectEntity = projectService.get(entity.getProjectId());

@@ -85,6 +85,26 @@ class TaskTest extends AppTestSupport {
         }
     }
 
+    @Test
+    void rowWithoutInterimStatusRunsAndIsReleased() throws Exception {
+        // A row written outside the program may leave interimExcuteStatus NULL; the poll loop runs it at once.
+        String name = "tnull" + System.nanoTime();
+        jdbc.update("INSERT INTO xhx_task (name, excuteService, excuteStrategy, excuteDate, status, interimExcuteStatus)"
+                + " VALUES (?, 'UserSyncTask', 4, 3600, 1, NULL)", name);
+        String row = "SELECT status, interimExcuteStatus, lastExcuteTime FROM xhx_task WHERE name = ?";
+        try {
+            Map<String, Object> task = jdbc.queryForMap(row, name);
+            for (int i = 0; i < 50 && task.get("lastExcuteTime") == null; i++) {
+                Thread.sleep(200);
+                task = jdbc.queryForMap(row, name);
+            }
+            assertEquals(1, ((Number) task.get("status")).intValue());
+            assertEquals(0, ((Number) task.get("interimExcuteStatus")).intValue());
+        } finally {
+            jdbc.update("DELETE FROM xhx_task WHERE name = ?", name);
+        }
+    }
+
     private void setSyncUrl(String token, Long paramId, String url) {
         assertEquals(1, postJson("/param/save", token, Map.of("entity", Map.of("id", paramId, "paramValue", url))).getIntValue("code"));
     }

@@ -6,23 +6,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvario.xhx.AppTestSupport;
+import com.fenvario.xhx.base.system.upload.service.UploadService;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.mock.web.MockMultipartFile;
 
 /**
  * file/upload and file/commonupload store a text and a PNG file under upload.path; common/download,
@@ -35,6 +40,9 @@ class UploadTest extends AppTestSupport {
 
     @Value("${upload.path}")
     private String uploadPath;
+
+    @Autowired
+    private UploadService uploadService;
 
     private String token;
 
@@ -84,6 +92,15 @@ class UploadTest extends AppTestSupport {
         assertTrue(answer.getString("url").matches("\\d{13}\\.txt"), answer.getString("url"));
         assertArrayEquals(text, Files.readAllBytes(Paths.get(uploadPath, answer.getString("url"))));
         assertArrayEquals(text, get("/file/fileupload/" + answer.getString("url")));
+
+        // uploads that follow each other within a millisecond still get names of their own
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < 20; i++) {
+            String name = uploadService.saveFileUpload(new MockMultipartFile("uploadFile", "same.txt", "text/plain", text), "", null);
+            created.add(Paths.get(uploadPath, name));
+            names.add(name);
+        }
+        assertEquals(20, names.size());
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.fenvario.xhx.base.system.user.service.UserService;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -87,7 +88,7 @@ public class RoleUserController extends BaseCRUDJsonBodyMappingController<RoleUs
                     "loginName"),userIdsList.toArray(new Long[userIdsList.size()])),null);
             if(userEntityList!=null){
                 //真实姓名的查询结果
-                status.put("userReNameMap", userEntityList.stream().collect(Collectors.toMap(e -> e.getId().toString(), UserEntity::getRealName)));
+                status.put("userReNameMap", userEntityList.stream().collect(Collectors.toMap(e -> e.getId().toString(), e -> Objects.toString(e.getRealName(), ""))));
                 //用户账号查询结果
                 status.put("userId", userEntityList.stream().collect(Collectors.toMap(e -> e.getId().toString(), UserEntity::getLoginName)));
 

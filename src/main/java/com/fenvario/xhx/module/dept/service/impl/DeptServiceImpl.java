@@ -113,9 +113,8 @@ public class DeptServiceImpl extends AbstractCRUDServiceImpl<DeptDao, DeptEntity
     public void updateDeptChildren(Long deptId, String newAncestors, String oldAncestors,Context context){
         List<DeptEntity> children = getDao().selectChildrenDeptById(deptId.toString());
         for(DeptEntity child : children){
-            // String.replace swaps every occurrence of the old prefix inside each child's
-            // ancestors.
-            child.setAncestors(child.getAncestors().replace(oldAncestors, newAncestors));
+            // Only the leading old path is swapped, so the same text further on is kept.
+            child.setAncestors(newAncestors + child.getAncestors().substring(oldAncestors.length()));
         }
         if(children.size()>0){
             // The rewritten children are passed together to the base class's list form of
@@ -127,8 +126,10 @@ public class DeptServiceImpl extends AbstractCRUDServiceImpl<DeptDao, DeptEntity
     @Override
     protected void removeBefore(Long[] ids, Context context) throws AppException {
         // 判断是否存在下级
-        if(hasChildByDeptId(ids[0])){
-            throw new AppException("存在下级部门信息,不允许删除");
+        for (Long id : ids) {
+            if(hasChildByDeptId(id)){
+                throw new AppException("存在下级部门信息,不允许删除");
+            }
         }
         super.removeBefore(ids, context);
     }
@@ -141,7 +142,7 @@ public class DeptServiceImpl extends AbstractCRUDServiceImpl<DeptDao, DeptEntity
 
     @Override
     public List<DeptEntity> selectDeptList(DeptEntity dept) {
-        return find(new DeptQuery());
+        return find(dept);
     }
 
     @Override

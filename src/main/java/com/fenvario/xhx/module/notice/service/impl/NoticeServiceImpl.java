@@ -69,15 +69,17 @@ public class NoticeServiceImpl extends AbstractCRUDServiceImpl<NoticeDao, Notice
     }
 
     /**
-     * Runs after the notice row is stored, so entity.getId() is set for the new records. The three
-     * recipient branches are checked on their own, so a notice with view flag NO and department
-     * ids set gets records from both.
+     * Runs after the notice row is stored, so entity.getId() is set for the new records. As in
+     * updateAfter, department ids and then person ids take precedence over the view flag, so each
+     * recipient gets one record.
      */
     @Override
     protected void saveAfter(NoticeEntity entity, Context context) throws AppException {
         super.saveAfter(entity, context);
-        // A view flag equal to YesNoEnum.NO targets every user of the work-person type.
-        if (!ObjectUtils.isEmpty(entity.getViewPersion()) && YesNoEnum.NO.getValue() == entity.getViewPersion()) {
+        // A view flag equal to YesNoEnum.NO, with no department or person ids, targets every user
+        // of the work-person type.
+        if (!ObjectUtils.isEmpty(entity.getViewPersion()) && YesNoEnum.NO.getValue() == entity.getViewPersion()
+                && ObjectUtils.isEmpty(entity.getDeptIds()) && ObjectUtils.isEmpty(entity.getPersonIds())) {
             List<UserEntity> workPersons = userService.find(new UserQuery().userType(UserType.WORK_PERSON.getValue()));
 
             List<NoticeStudyEntity> studyPersons = workPersons.stream().map(work -> {

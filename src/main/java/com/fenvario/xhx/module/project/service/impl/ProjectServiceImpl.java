@@ -82,8 +82,10 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
     protected void saveAfter(ProjectEntity entity, Context context) throws AppException {
         super.saveAfter(entity, context);
         // Person is the department/branch selection flag; the NO value marks the project as public
-        // (公开), and every work-person user then gets a study record.
-        if(!ObjectUtils.isEmpty(entity.getPerson())&&YesNoEnum.NO.getValue()==entity.getPerson()){// 公开
+        // (公开), and every work-person user then gets a study record. As in updateAfter, deptIds and
+        // then personIds take precedence, so each user gets one record.
+        if(!ObjectUtils.isEmpty(entity.getPerson())&&YesNoEnum.NO.getValue()==entity.getPerson()
+                &&ObjectUtils.isEmpty(entity.getDeptIds())&&ObjectUtils.isEmpty(entity.getPersonIds())){// 公开
             // Only the user type is filtered here, so no department or id limits apply.
             List<UserEntity> workPersons = userService.find(new UserQuery().userType(UserType.WORK_PERSON.getValue()));
             List<ProjectStudyEntity> studyPersons = workPersons.stream().map(work -> {
@@ -96,8 +98,6 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
             }
         }
 
-        // Checked independently of the public branch above, so a public project that also has
-        // deptIds gets records from both queries.
         if(!ObjectUtils.isEmpty(entity.getDeptIds())){
             UserQuery userQuery = new UserQuery();
             userQuery.setUserType(UserType.WORK_PERSON.getValue());

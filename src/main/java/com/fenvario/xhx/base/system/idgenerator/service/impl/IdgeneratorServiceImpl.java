@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.annotation.Resource;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.stereotype.Service;
@@ -77,9 +78,9 @@ public class IdgeneratorServiceImpl implements IdgeneratorService {
     }
 
     /**
-     * Lookup, argument or invocation failures are printed and give null instead of an exception.
-     * getInfoVersion takes no arguments, so passing factors for INFO_VERSION_KEY makes invoke
-     * fail.
+     * Lookup, argument or invocation failures, such as the contention error, are rethrown wrapped
+     * in a RuntimeException. getInfoVersion takes no arguments, so passing factors for
+     * INFO_VERSION_KEY makes invoke fail.
      */
     @Override
     public Long getLongId(IdGeneratorKey key, Object... factorInfo) {
@@ -87,17 +88,16 @@ public class IdgeneratorServiceImpl implements IdgeneratorService {
             Method method = getClass().getDeclaredMethod(key.getMethodName(), key.getFactorsClazz());
             return (Long) method.invoke(this, factorInfo);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     @Override
     public String getStringId(IdGeneratorKey key, Object... factorInfo) {
         try {
-            // Same lookup as getLongId, but failures are rethrown wrapped in a RuntimeException.
+            // Same lookup and failures as getLongId; the Long id is handed back as text.
             Method method = getClass().getDeclaredMethod(key.getMethodName(), key.getFactorsClazz());
-            return (String) method.invoke(this, factorInfo);
+            return String.valueOf(method.invoke(this, factorInfo));
         } catch (Exception e) {
         	throw new RuntimeException(e);
         }
@@ -110,13 +110,13 @@ public class IdgeneratorServiceImpl implements IdgeneratorService {
     public List<Long> getLongIdList(IdGeneratorKey key, Object... factorInfo) {
     	try {
             // The batch method is the key's method name plus the suffix Batch, with the same
-            // parameter types. A failed lookup or call is printed and yields null.
-            Method method = getClass().getDeclaredMethod(key.getMethodName()+"Batch", key.getFactorsClazz());
+            // parameter types followed by the Integer count, the last factor. Failures are rethrown
+            // as in getLongId.
+            Method method = getClass().getDeclaredMethod(key.getMethodName()+"Batch", ArrayUtils.add(key.getFactorsClazz(), Integer.class));
             return (List<Long>) method.invoke(this, factorInfo);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
 
@@ -127,6 +127,15 @@ public class IdgeneratorServiceImpl implements IdgeneratorService {
     private Long getInfoVersion() {
         synchronized (IdGeneratorKey.INFO_VERSION_KEY) {
             return getNextSequenceId(IdGeneratorKey.INFO_VERSION_KEY, null);
+        }
+    }
+
+    /**
+     * 批量获取版本号，num为个数
+     */
+    private List<Long> getInfoVersionBatch(Integer num) {
+        synchronized (IdGeneratorKey.INFO_VERSION_KEY) {
+            return getNextSequenceIdBatch(IdGeneratorKey.INFO_VERSION_KEY, null, num);
         }
     }
 

@@ -145,7 +145,7 @@ public class MenuServiceImpl extends AbstractCRUDServiceImpl<MenuDao, MenuEntity
         query.setOrderKind("asc");
 
         MenuEntity menuEntity = this.get(id);
-        if(menuEntity.getParentId() == 0){
+        if(menuEntity.getParentId() == null || menuEntity.getParentId() == 0){
             query.setParentId(0L);
         }else{
             query.setParentId(menuEntity.getParentId());

@@ -127,8 +127,9 @@ public class OperLogServiceImpl extends AbstractCRUDServiceImpl<OperLogDao, Oper
         } else if (operType == OperTypeEnum.DELETE) {
             content = operLogEntity.getUserName() + "在" + content + "，id为:" + id;
         }
-        // This suffix is added after either branch whenever id is non-blank.
-        content = content + (StringUtils.isBlank(id) ? "" : "，id为:" + id);
+        // This suffix is added after the save branch whenever id is non-blank; the delete branch
+        // already holds the id.
+        content = content + (StringUtils.isBlank(id) || operType == OperTypeEnum.DELETE ? "" : "，id为:" + id);
         operLogEntity.setContent(content);
     }
 

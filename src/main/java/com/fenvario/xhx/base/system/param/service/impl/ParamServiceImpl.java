@@ -15,6 +15,7 @@ import com.fenvario.framework.util.DataUtil;
 import com.fenvario.framework.util.StringUtils;
 import com.fenvario.xhx.base.system.param.dao.ParamDao;
 import com.fenvario.xhx.base.system.param.model.ParamEntity;
+import com.fenvario.xhx.base.system.param.model.ParamQuery;
 import com.fenvario.xhx.base.system.param.service.ParamService;
 
 import java.util.Arrays;
@@ -77,8 +78,8 @@ public class ParamServiceImpl extends AbstractCRUDCacheServiceImpl<ParamDao, Par
         if (param != null) {
             String value = StringUtils.trim(param.getParamValue());
             IParam memParam = getParamByKey("param_refresh_count");
-            // Returns true when getParamByKey finds nothing or its trimmed value differs from the
-            // one found by findByKey; otherwise the method falls through to false.
+            // Returns true when the cache (getParamByKey) has nothing or its trimmed value differs
+            // from the stored one found by findByKey; otherwise the method falls through to false.
             if (memParam == null || !value.equals(StringUtils.trim(memParam.getParamValue()))) {
                 return true;
             }
@@ -105,9 +106,9 @@ public class ParamServiceImpl extends AbstractCRUDCacheServiceImpl<ParamDao, Par
 
     @Override
     public IParam findByKey(String key) throws AppException {
-        // Takes the first entry whose key matches and returns null when none does. The key must be
-        // non-null.
-        return (IParam) getCacheList().stream().filter(f->key.equals(f.getParamKey())).findFirst().orElseGet(()->null);
+        // Reads the stored rows, not the cache, so needRefresh can compare the two. Takes the first
+        // row whose key matches and returns null when none does. The key must be non-null.
+        return (IParam) this.find(new ParamQuery()).stream().filter(f->key.equals(f.getParamKey())).findFirst().orElseGet(()->null);
     }
 
 

@@ -133,9 +133,9 @@ public class SiteServiceImpl extends AbstractCRUDServiceImpl<SiteDao, SiteEntity
         map.put("siteId", deptId.toString());
         List<SiteEntity> children = siteCustomDao.selectChildrenSiteById(map);
         for (SiteEntity child : children) {
-            // String.replace rewrites every occurrence of the old path. Example: old "0,1" and new
-            // "0,2" turn a child's "0,1,7" into "0,2,7".
-            child.setAncestors(child.getAncestors().replace(oldAncestors, newAncestors));
+            // Only the leading old path is rewritten. Example: old "0,1" and new "0,2" turn a
+            // child's "0,1,7" into "0,2,7".
+            child.setAncestors(newAncestors + child.getAncestors().substring(oldAncestors.length()));
         }
         // The list overload of updateAfter is called only when at least one descendant was found.
         if (children.size() > 0) {
@@ -145,13 +145,14 @@ public class SiteServiceImpl extends AbstractCRUDServiceImpl<SiteDao, SiteEntity
 
     @Override
     protected void removeBefore(Long[] ids, Context context) throws AppException {
-        // Only the first id in the array is checked, and the child-site check runs before the user
-        // check.
-        if (this.hasChildBySiteId(ids[0])) {
-            throw new AppException("存在下级站点,不允许删除");
-        }
-        if (this.checkSiteExistUser(ids[0])) {
-            throw new AppException("站点存在用户,不允许删除");
+        // Every id is checked, and for each the child-site check runs before the user check.
+        for (Long id : ids) {
+            if (this.hasChildBySiteId(id)) {
+                throw new AppException("存在下级站点,不允许删除");
+            }
+            if (this.checkSiteExistUser(id)) {
+                throw new AppException("站点存在用户,不允许删除");
+            }
         }
         super.removeBefore(ids, context);
     }
@@ -190,8 +191,8 @@ public class SiteServiceImpl extends AbstractCRUDServiceImpl<SiteDao, SiteEntity
      */
     @Override
     public List<SiteEntity> selectSiteList(SiteEntity site) {
-        // Runs find with a new SiteQuery that carries no conditions.
-        return this.find(new SiteQuery());
+        // Runs find with the given site's conditions.
+        return this.find(site);
     }
 
 

@@ -111,8 +111,8 @@ public class TaskServiceImpl extends AbstractCRUDServiceImpl<TaskDao, TaskEntity
     public boolean doForceUpdateTaskUnLock(TaskEntity task) throws AppException {
         int ret = 0;
         // A task flagged IMMEDIATE_EXECUTION_BEFORE_DELETE is removed after its run instead of
-        // being returned to WAIT_RUN.
-        if (task.getInterimExcuteStatus() == TaskInterimExcuteStatus.IMMEDIATE_EXECUTION_BEFORE_DELETE.getValue()) {
+        // being returned to WAIT_RUN; a null flag, which the poll loop runs at once, is returned.
+        if (Integer.valueOf(TaskInterimExcuteStatus.IMMEDIATE_EXECUTION_BEFORE_DELETE.getValue()).equals(task.getInterimExcuteStatus())) {
             //执行完成后删除
             ret = this.dao.delete(task.getId());
         } else {
@@ -387,10 +387,13 @@ public class TaskServiceImpl extends AbstractCRUDServiceImpl<TaskDao, TaskEntity
                                                         // Running in finally releases the row after both
                                                         // success and failure. If the release throws, the
                                                         // task is kept in prevTask for the poll loop to
-                                                        // retry before it takes new work.
+                                                        // retry before it takes new work; another worker's
+                                                        // success leaves that retry in place.
                                                         taskService.doForceUpdateTaskUnLock(excuteTask);
-                                                        isUnlockSuccess = true;
-                                                        prevTask = null;
+                                                        if (prevTask == excuteTask) {
+                                                            isUnlockSuccess = true;
+                                                            prevTask = null;
+                                                        }
                                                     } catch (Throwable e) {
                                                         isUnlockSuccess = false;
                                                         prevTask = excuteTask;

@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -41,6 +42,9 @@ public class UploadServiceImpl implements UploadService {
     //配置的文件上传路径
     @Value("${upload.path}")
     private String filePath;
+
+    //上次上传文件名的毫秒数
+    private static final AtomicLong lastName = new AtomicLong();
 
     @Override
     public String saveFileUpload(MultipartFile tempFile, String prePath, IUser user) {
@@ -75,8 +79,9 @@ public class UploadServiceImpl implements UploadService {
             pathDir.mkdirs();
         }
         // The stored name is the current epoch milliseconds plus the original extension, such as
-        // <millis>.png; the original name is not kept.
-        String newName = new Date().getTime() + "." + extension;
+        // <millis>.png, taken one higher than the last name given, so uploads in the same
+        // millisecond get names of their own; the original name is not kept.
+        String newName = lastName.updateAndGet(last -> Math.max(last + 1, new Date().getTime())) + "." + extension;
         String filePathAll = filePath + newName;
         File uploadFile = new File(filePathAll);
         try {
@@ -112,6 +117,10 @@ public class UploadServiceImpl implements UploadService {
             response.setContentType("image/jpeg");
             setAttachmentResponseHeader(response, realFileName);
             FileUtil.writeToStream(filePath, response.getOutputStream());
+            // With delete set, the file is removed once it has been sent.
+            if (Boolean.TRUE.equals(delete)) {
+                FileUtil.del(filePath);
+            }
         } catch (Exception e) {
             log.error("下载文件失败", e);
         }

@@ -155,6 +155,8 @@ public class UserServiceImpl extends AbstractCRUDServiceImpl<UserDao, UserEntity
             if(!sysUser.getLoginPwd().equals(SecurityUtil.md5DoubleEncoding(password))) {
                 throw new AppException("登录密码错误！");
             }
+        } catch (AppException e) {
+            throw e;
         } catch (Exception e) {
             throw new AppException("密码验认出错！", e);
         }
@@ -313,6 +315,8 @@ public class UserServiceImpl extends AbstractCRUDServiceImpl<UserDao, UserEntity
             if(!sysUser.getLoginPwd().equals(SecurityUtil.md5DoubleEncoding(oldPwd))) {
                 throw new AppException("原始密码错误！");
             }
+        } catch (AppException e) {
+            throw e;
         } catch (Exception e) {
             throw new AppException("密码验认出错！", e);
         }
