@@ -1,9 +1,9 @@
 /*
  * Serves a user's per-notice study records (公告学习人员) through the inherited JSON CRUD controller.
  * Listing and viewing are restricted to the caller's own records, and lists are sorted by a fixed
- * order. Viewing a record copies the parent notice's content and attachment into it. On the first view of an unread
- * record, it stores the view time and the read status. Three status-type dictionaries from the
- * "NoticeStudy" parameter group are added on init.
+ * order. Viewing a record copies the parent notice's content and attachment into it. On the first
+ * view of an unread record, it stores the view time and the read status. Three status-type
+ * dictionaries from the "NoticeStudy" parameter group are added on init.
  */
 package com.fenvario.xhx.module.notice.web;
 
