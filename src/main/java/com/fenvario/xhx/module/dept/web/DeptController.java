@@ -69,7 +69,7 @@ public class DeptController extends BaseCRUDJsonBodyMappingController<DeptServic
         int code=1;
         try {
             // Loads every department, with no filter, before excluding in memory.
-            List<DeptEntity> find = ((DeptService) service).find(new DeptQuery());
+            List<DeptEntity> find = service.find(new DeptQuery());
             List<DeptEntity> collect = find.stream().map(item -> {
                 // Keeps an item only if it is not the given department and its comma-split
                 // ancestors do not contain that id. With id 5, an item with ancestors "0,1,5" is
@@ -103,9 +103,9 @@ public class DeptController extends BaseCRUDJsonBodyMappingController<DeptServic
         String busiDesc = "查询"+this.getModuleDesc();
         int code=1;
         try {
-            List<DeptEntity> list = ((DeptService) service).find(new DeptQuery());
+            List<DeptEntity> list = service.find(new DeptQuery());
             // The whole department table is turned into a nested tree in one call.
-            List<DeptTreeSelect> treeSelects = ((DeptService) service).buildDeptTreeSelect(list);
+            List<DeptTreeSelect> treeSelects = service.buildDeptTreeSelect(list);
             model.put("result",treeSelects);
             recordSysLog(request,busiDesc +" 【成功】");
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class DeptController extends BaseCRUDJsonBodyMappingController<DeptServic
         Map<String, Object> model = new HashMap();
         String busiDesc = "查询" + this.getModuleDesc()+"子节点";
         try{
-            List<DeptTreeSelect> treeList = ((DeptService)service).getListByParentId(parentId,getContext());
+            List<DeptTreeSelect> treeList = service.getListByParentId(parentId,getContext());
             model.put("result",treeList);
             // On this path data is set only on success; the failure branch returns code -1 with
             // the exception message in msg and no data.
