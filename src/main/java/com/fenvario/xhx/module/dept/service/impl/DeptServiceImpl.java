@@ -152,7 +152,7 @@ public class DeptServiceImpl extends AbstractCRUDServiceImpl<DeptDao, DeptEntity
         List<Long> tempList= list.stream().map(DeptEntity::getId).collect(Collectors.toList());
         for (Iterator<DeptEntity> iterator = list.iterator(); iterator.hasNext();)
         {
-            DeptEntity deptEntity = (DeptEntity) iterator.next();
+            DeptEntity deptEntity = iterator.next();
             // 如果是顶级节点, 遍历该父节点的所有子节点
             if (!tempList.contains(deptEntity.getParentId()))
             {
