@@ -88,10 +88,7 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
                 &&ObjectUtils.isEmpty(entity.getDeptIds())&&ObjectUtils.isEmpty(entity.getPersonIds())){// 公开
             // Only the user type is filtered here, so no department or id limits apply.
             List<UserEntity> workPersons = userService.find(new UserQuery().userType(UserType.WORK_PERSON.getValue()));
-            List<ProjectStudyEntity> studyPersons = workPersons.stream().map(work -> {
-                ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
-                return projectStudyEntity;
-            }).collect(Collectors.toList());
+            List<ProjectStudyEntity> studyPersons = workPersons.stream().map(work -> buildStudyPerson(entity,context,work)).collect(Collectors.toList());
             // Skips the save call when no work-person user exists.
             if(!ObjectUtils.isEmpty(studyPersons)){
                 projectStudyService.save(studyPersons);
@@ -104,10 +101,7 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
             // Restricts the query to work-person users in any of the listed departments.
             userQuery.setDeptIdList(entity.getDeptIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            List<ProjectStudyEntity> studyPersons = workPersons.stream().map(work -> {
-                ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
-                return projectStudyEntity;
-            }).collect(Collectors.toList());
+            List<ProjectStudyEntity> studyPersons = workPersons.stream().map(work -> buildStudyPerson(entity,context,work)).collect(Collectors.toList());
             if(!ObjectUtils.isEmpty(studyPersons)){
                 projectStudyService.save(studyPersons);
             }
@@ -118,10 +112,7 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
             UserQuery userQuery = new UserQuery();
             userQuery.setIdList(entity.getPersonIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            List<ProjectStudyEntity> studyPersons = workPersons.stream().map(work -> {
-                ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
-                return projectStudyEntity;
-            }).collect(Collectors.toList());
+            List<ProjectStudyEntity> studyPersons = workPersons.stream().map(work -> buildStudyPerson(entity,context,work)).collect(Collectors.toList());
             if(!ObjectUtils.isEmpty(studyPersons)){
                 projectStudyService.save(studyPersons);
             }
@@ -164,10 +155,7 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
         List<ProjectStudyEntity> studyPersons = new ArrayList<>();
         if(!ObjectUtils.isEmpty(entity.getPerson())&&YesNoEnum.NO.getValue()==entity.getPerson()){// 公开
             List<UserEntity> workPersons = userService.find(new UserQuery().userType(UserType.WORK_PERSON.getValue()));
-            studyPersons  = workPersons.stream().map(work -> {
-                ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
-                return projectStudyEntity;
-            }).collect(Collectors.toList());
+            studyPersons  = workPersons.stream().map(work -> buildStudyPerson(entity,context,work)).collect(Collectors.toList());
         }
 
         if(!ObjectUtils.isEmpty(entity.getDeptIds())){
@@ -175,19 +163,13 @@ public class ProjectServiceImpl extends AbstractCRUDServiceImpl<ProjectDao, Proj
             userQuery.setUserType(UserType.WORK_PERSON.getValue());
             userQuery.setDeptIdList(entity.getDeptIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            studyPersons   = workPersons.stream().map(work -> {
-                ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
-                return projectStudyEntity;
-            }).collect(Collectors.toList());
+            studyPersons   = workPersons.stream().map(work -> buildStudyPerson(entity,context,work)).collect(Collectors.toList());
         }
         if(ObjectUtils.isEmpty(entity.getDeptIds())&&!ObjectUtils.isEmpty(entity.getPersonIds())){
             UserQuery userQuery = new UserQuery();
             userQuery.setIdList(entity.getPersonIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            studyPersons   = workPersons.stream().map(work -> {
-                ProjectStudyEntity projectStudyEntity =buildStudyPerson(entity,context,work);
-                return projectStudyEntity;
-            }).collect(Collectors.toList());
+            studyPersons   = workPersons.stream().map(work -> buildStudyPerson(entity,context,work)).collect(Collectors.toList());
         }
 
         // Records in the new selection that are not among the old ones, compared with the
