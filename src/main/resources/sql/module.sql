@@ -99,8 +99,8 @@ CREATE TABLE IF NOT EXISTS xhx_project_study (
     KEY idx_project_study_user (userId)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='项目学习人员';
 
--- createTime/updateUserId/updateTime are named by StudyStatQuery; StudyStatEntity does not
--- (yet) hold them, so they stay nullable.
+-- createTime/updateTime are named by StudyStatQuery; StudyStatEntity does not hold them, so
+-- they stay nullable.
 CREATE TABLE IF NOT EXISTS xhx_study_stat (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     siteId BIGINT DEFAULT NULL COMMENT '驿站id',
