@@ -22,7 +22,7 @@ import org.springframework.http.HttpMethod;
  */
 class DeptTest extends AppTestSupport {
 
-    private final String tag = "h9" + System.nanoTime();
+    private final String tag = "dept" + System.nanoTime();
 
     private long save(String token, Map<String, Object> entity) {
         JSONObject answer = postJson("/dept/save", token, Map.of("entity", entity));
