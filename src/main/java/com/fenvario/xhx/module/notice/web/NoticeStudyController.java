@@ -70,7 +70,7 @@ public class NoticeStudyController extends BaseCRUDJsonBodyMappingController<Not
         // any userId sent by the client, so the list only holds the caller's records.
         super.doListBefore(query, model, context);
         //设置查询条件
-        query.setUserId(((NoticeStudyService)this.service).getContextUserId(context));
+        query.setUserId(this.service.getContextUserId(context));
         // This ordering replaces whatever order list the query carried. Pinned records come first
         // (top desc); ties are sorted by noticeStatus ascending, and then by newest createTime
         // first. Example: two unpinned records with equal status are ordered by their creation
