@@ -82,10 +82,7 @@ public class NoticeServiceImpl extends AbstractCRUDServiceImpl<NoticeDao, Notice
                 && ObjectUtils.isEmpty(entity.getDeptIds()) && ObjectUtils.isEmpty(entity.getPersonIds())) {
             List<UserEntity> workPersons = userService.find(new UserQuery().userType(UserType.WORK_PERSON.getValue()));
 
-            List<NoticeStudyEntity> studyPersons = workPersons.stream().map(work -> {
-                NoticeStudyEntity noticeStudyEntity = buildStudyPerson(entity, context, work);
-                return noticeStudyEntity;
-            }).collect(Collectors.toList());
+            List<NoticeStudyEntity> studyPersons = workPersons.stream().map(work -> buildStudyPerson(entity, context, work)).collect(Collectors.toList());
 
             // Skips the batch save when no user matched.
             if (!ObjectUtils.isEmpty(studyPersons)) {
@@ -99,10 +96,7 @@ public class NoticeServiceImpl extends AbstractCRUDServiceImpl<NoticeDao, Notice
             userQuery.setUserType(UserType.WORK_PERSON.getValue());
             userQuery.setDeptIdList(entity.getDeptIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            List<NoticeStudyEntity> studyPersons = workPersons.stream().map(work -> {
-                NoticeStudyEntity noticeStudyEntity = buildStudyPerson(entity, context, work);
-                return noticeStudyEntity;
-            }).collect(Collectors.toList());
+            List<NoticeStudyEntity> studyPersons = workPersons.stream().map(work -> buildStudyPerson(entity, context, work)).collect(Collectors.toList());
 
             if (!ObjectUtils.isEmpty(studyPersons)) {
                 noticeStudyService.save(studyPersons);
@@ -115,10 +109,7 @@ public class NoticeServiceImpl extends AbstractCRUDServiceImpl<NoticeDao, Notice
             UserQuery userQuery = new UserQuery();
             userQuery.setIdList(entity.getPersonIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            List<NoticeStudyEntity> studyPersons = workPersons.stream().map(work -> {
-                NoticeStudyEntity noticeStudyEntity = buildStudyPerson(entity, context, work);
-                return noticeStudyEntity;
-            }).collect(Collectors.toList());
+            List<NoticeStudyEntity> studyPersons = workPersons.stream().map(work -> buildStudyPerson(entity, context, work)).collect(Collectors.toList());
 
             if (!ObjectUtils.isEmpty(studyPersons)) {
                 noticeStudyService.save(studyPersons);
@@ -163,10 +154,7 @@ public class NoticeServiceImpl extends AbstractCRUDServiceImpl<NoticeDao, Notice
         if (!ObjectUtils.isEmpty(entity.getViewPersion()) && YesNoEnum.NO.getValue() == entity.getViewPersion()) {
             List<UserEntity> workPersons = userService.find(new UserQuery().userType(UserType.WORK_PERSON.getValue()));
 
-            noticeStudyEntities = workPersons.stream().map(work -> {
-                NoticeStudyEntity noticeStudyEntity = buildStudyPerson(entity, context, work);
-                return noticeStudyEntity;
-            }).collect(Collectors.toList());
+            noticeStudyEntities = workPersons.stream().map(work -> buildStudyPerson(entity, context, work)).collect(Collectors.toList());
         }
         // Each later branch replaces the list instead of adding to it, so department ids take
         // precedence over the view-flag set. If no branch applies or no user matches, the wanted
@@ -177,10 +165,7 @@ public class NoticeServiceImpl extends AbstractCRUDServiceImpl<NoticeDao, Notice
             userQuery.setUserType(UserType.WORK_PERSON.getValue());
             userQuery.setDeptIdList(entity.getDeptIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            noticeStudyEntities = workPersons.stream().map(work -> {
-                NoticeStudyEntity noticeStudyEntity = buildStudyPerson(entity, context, work);
-                return noticeStudyEntity;
-            }).collect(Collectors.toList());
+            noticeStudyEntities = workPersons.stream().map(work -> buildStudyPerson(entity, context, work)).collect(Collectors.toList());
 
         }
         // Person ids override the view-flag set here too, but only when no department ids are
@@ -190,10 +175,7 @@ public class NoticeServiceImpl extends AbstractCRUDServiceImpl<NoticeDao, Notice
             UserQuery userQuery = new UserQuery();
             userQuery.setIdList(entity.getPersonIds());
             List<UserEntity> workPersons = userService.find(userQuery);
-            noticeStudyEntities = workPersons.stream().map(work -> {
-                NoticeStudyEntity noticeStudyEntity = buildStudyPerson(entity, context, work);
-                return noticeStudyEntity;
-            }).collect(Collectors.toList());
+            noticeStudyEntities = workPersons.stream().map(work -> buildStudyPerson(entity, context, work)).collect(Collectors.toList());
 
         }
         // CollUtil.subtract keeps the elements of the first list that are not in the second,
