@@ -115,7 +115,7 @@ public class UserController extends BaseCRUDJsonBodyMappingController<UserServic
 		// Any exception from the update becomes code -1 with the converted message instead of
 		// propagating; success gives code 1.
 		try {
-			((UserService)service).updateUserPwd(super.getCurUser().getLoginName(),oldPwd,newPwd);
+			service.updateUserPwd(super.getCurUser().getLoginName(),oldPwd,newPwd);
 			ret.put("code", 1);
 			ret.put("msg", "密码修改成功！");
 		} catch (Exception e) {

@@ -335,7 +335,7 @@ public class UserServiceImpl extends AbstractCRUDServiceImpl<UserDao, UserEntity
      */
     @Override
     public UserDao getUserDao() {
-        return (UserDao)getDao();
+        return getDao();
     }
 
     @Override
