@@ -346,8 +346,8 @@ public class UserServiceImpl extends AbstractCRUDServiceImpl<UserDao, UserEntity
             roleUserQuery.setUserId(userId);
             //查询出所有 角色用户对象
             //删除角色用户对象
-            Long[] userIds = roleUserService.find(roleUserQuery).stream().map(BaseEntityLong::getId).toArray(Long[]::new);
-            roleUserService.remove(userIds, context);
+            Long[] roleUserIds = roleUserService.find(roleUserQuery).stream().map(BaseEntityLong::getId).toArray(Long[]::new);
+            roleUserService.remove(roleUserIds, context);
 
         });
 
