@@ -37,7 +37,7 @@ public class RoleAuthController extends BaseCRUDJsonBodyMappingController<RoleAu
     }
 
     @PostMapping("distributionSource")
-    public String distributionUser(@RequestBody RoleAuthQuery query) {
+    public String distributionSource(@RequestBody RoleAuthQuery query) {
         try {
             this.service.doDistributionSource(query);
             JSONObject ret = new JSONObject();
