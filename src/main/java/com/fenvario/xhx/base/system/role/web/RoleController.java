@@ -75,21 +75,21 @@ public class RoleController extends BaseCRUDJsonBodyMappingController<RoleServic
             roleUserEntity.setUserId(userId);
             // The entity is used as the filter with only userId set, so every link belonging to
             // that user is returned; each call gets a fresh Context.
-            List<RoleUserEntity> find = roleUserService.find(roleUserEntity, new Context());
-            List<RoleEntity> model = new ArrayList<>();
+            List<RoleUserEntity> roleUserList = roleUserService.find(roleUserEntity, new Context());
+            List<RoleEntity> roleList = new ArrayList<>();
             // With no links the loop is skipped and data is sent as an empty list, still with code
             // 1.
-            if (find.size() > 0) {
-                for (RoleUserEntity roleUser : find) {
+            if (roleUserList.size() > 0) {
+                for (RoleUserEntity roleUser : roleUserList) {
                     // One service call is made per link, with no check on the result; for example,
                     // a user with links to roles 3 and 5 makes two get calls, and data holds those
                     // two roles in link order.
                     RoleEntity entity = this.service.get(roleUser.getRoleId(), new Context());
-                    model.add(entity);
+                    roleList.add(entity);
                 }
             }
             ret.put("code", 1);
-            ret.put("data", model);
+            ret.put("data", roleList);
             return ret.toJSONString();
         } catch (Exception e) {
             log.error("查询用户角色错误", e);
