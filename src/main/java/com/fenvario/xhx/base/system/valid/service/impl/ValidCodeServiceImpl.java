@@ -31,7 +31,7 @@ public class ValidCodeServiceImpl extends AbstractCRUDServiceImpl<ValidCodeDao, 
     }
 
     /**
-     * Stores a new code of the type for the session, ip and mobile; the code.
+     * Stores a new code of the type for the session, ip and mobile and returns the code.
      */
     private String createValidCode(ValidCodeType type, String sessionId, String ip, String mobile) throws AppException {
         String code = SecurityCode.getSecurityCode();
