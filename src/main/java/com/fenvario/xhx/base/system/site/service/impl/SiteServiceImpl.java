@@ -212,7 +212,7 @@ public class SiteServiceImpl extends AbstractCRUDServiceImpl<SiteDao, SiteEntity
             tempList.add(dept.getId());
         }
         for (Iterator<SiteEntity> iterator = sites.iterator(); iterator.hasNext(); ) {
-            SiteEntity dept = (SiteEntity) iterator.next();
+            SiteEntity dept = iterator.next();
             // 如果是顶级节点, 遍历该父节点的所有子节点
             if (!tempList.contains(dept.getParentId())) {
                 // Example: ids {1,2,3} with parents {0,1,2} make site 1 the only root, with 2
@@ -256,7 +256,7 @@ public class SiteServiceImpl extends AbstractCRUDServiceImpl<SiteDao, SiteEntity
         List<SiteEntity> tlist = new ArrayList<SiteEntity>();
         Iterator<SiteEntity> it = list.iterator();
         while (it.hasNext()) {
-            SiteEntity n = (SiteEntity) it.next();
+            SiteEntity n = it.next();
             // Sites with an empty parentId never count as children of any node.
             if (!ObjectUtils.isEmpty(n.getParentId()) && n.getParentId().equals(t.getId())) {
                 tlist.add(n);
