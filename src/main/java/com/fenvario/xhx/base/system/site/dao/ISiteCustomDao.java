@@ -15,5 +15,5 @@ import org.springframework.stereotype.Repository;
 @Repository
 @Mapper
 public interface ISiteCustomDao {
-    List<SiteEntity> selectChildrenSiteById(Map<String,String> str);
+    List<SiteEntity> selectChildrenSiteById(Map<String,String> params);
 }
