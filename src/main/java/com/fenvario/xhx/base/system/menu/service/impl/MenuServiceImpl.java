@@ -17,6 +17,7 @@ import com.fenvario.xhx.base.system.menu.dao.MenuDao;
 import com.fenvario.xhx.base.system.menu.model.MenuEntity;
 import com.fenvario.xhx.base.system.menu.model.MenuQuery;
 import com.fenvario.xhx.base.system.menu.service.MenuService;
+import com.fenvario.xhx.common.code.MenuType;
 import com.fenvario.xhx.common.code.YesNoEnum;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class MenuServiceImpl extends AbstractCRUDServiceImpl<MenuDao, MenuEntity
     public List<MenuEntity> findAllEnable() throws AppException {
         MenuQuery params = new MenuQuery();
         params.setStatus(YesNo.YES.getValue());
-        params.setMenuType(0);
+        params.setMenuType(MenuType.MAIN.getValue());
         List<OrderCol> orderColList = new ArrayList<>();
         // Sorting by parentId and then orderId makes children get appended in orderId order when
         // the tree is built.
