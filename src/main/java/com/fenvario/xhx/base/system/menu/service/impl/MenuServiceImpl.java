@@ -49,8 +49,7 @@ public class MenuServiceImpl extends AbstractCRUDServiceImpl<MenuDao, MenuEntity
         orderColList.add(new OrderCol("parentId"));
         orderColList.add(new OrderCol("orderId"));
         params.setOrderColList(orderColList);
-        List<MenuEntity> rtnList = dao.getList(params);
-        return rtnList;
+        return dao.getList(params);
     }
 
     /**
