@@ -29,7 +29,7 @@ class AreaSiteParamTest extends AppTestSupport {
 
     private String token;
 
-    private final String tag = "h9" + System.nanoTime();
+    private final String tag = "as" + System.nanoTime();
 
     @BeforeEach
     void logIn() {
