@@ -108,7 +108,7 @@ public class ParamServiceImpl extends AbstractCRUDCacheServiceImpl<ParamDao, Par
     public IParam findByKey(String key) throws AppException {
         // Reads the stored rows, not the cache, so needRefresh can compare the two. Takes the first
         // row whose key matches and returns null when none does. The key must be non-null.
-        return (IParam) this.find(new ParamQuery()).stream().filter(f->key.equals(f.getParamKey())).findFirst().orElseGet(()->null);
+        return this.find(new ParamQuery()).stream().filter(f->key.equals(f.getParamKey())).findFirst().orElseGet(()->null);
     }
 
 
