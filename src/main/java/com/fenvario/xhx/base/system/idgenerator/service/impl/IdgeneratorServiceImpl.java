@@ -181,11 +181,9 @@ public class IdgeneratorServiceImpl implements IdgeneratorService {
         // after a refill to [1000, 1050), the next 50 calls return 1000 to 1049 without a table
         // write. Returning 0 asks the caller to retry.
         if (startSeq == null && idSequence.getStartSeq() < idSequence.getFinishSeq()) {
-            Long id = idSequence.next();
-            return id;
+            return idSequence.next();
         } else if (updateTableIdMaxValue(key, startSeq, idSequence) > 0) {
-            Long id = idSequence.next();
-            return id;
+            return idSequence.next();
         } else {
             return 0L;
         }
