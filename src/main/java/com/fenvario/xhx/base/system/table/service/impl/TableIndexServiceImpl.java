@@ -193,13 +193,13 @@ public class TableIndexServiceImpl extends AbstractCRUDServiceImpl<TableIndexDao
 			Set<String>  tableRecords = find(condition,null).stream().map(t -> t.getTableName()).collect(Collectors.toSet());
 			// One timestamp is shared by every row inserted in this call.
 			Date currDate = new Date();
-			for (Map.Entry<String, String> ee : retParam.tableMap.entrySet()) {
-				String tableName = ee.getKey();
+			for (Map.Entry<String, String> entry : retParam.tableMap.entrySet()) {
+				String tableName = entry.getKey();
 				//校验已经存在则不需要插入
 				if(tableRecords.contains(tableName)){
 					continue;
 				}
-				String tableMark = ee.getValue();
+				String tableMark = entry.getValue();
 				// 保存表记录索引
 				try {
 					TableIndexEntity table = new TableIndexEntity();
