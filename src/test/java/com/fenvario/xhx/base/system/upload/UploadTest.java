@@ -86,7 +86,7 @@ class UploadTest extends AppTestSupport {
 
     @Test
     void uploadStoresUnderTimestampNameAndFileuploadStreamsIt() throws Exception {
-        byte[] text = ("h11 " + UUID.randomUUID()).getBytes(StandardCharsets.UTF_8);
+        byte[] text = ("upload " + UUID.randomUUID()).getBytes(StandardCharsets.UTF_8);
         JSONObject answer = upload("/file/upload", "uploadFile", "notes.txt", text);
         assertEquals(1, answer.getIntValue("code"));
         assertTrue(answer.getString("url").matches("\\d{13}\\.txt"), answer.getString("url"));
@@ -113,7 +113,7 @@ class UploadTest extends AppTestSupport {
         assertEquals(-1, big.getIntValue("code"));
         assertEquals("文件上传大小超过限制！", big.getString("msg"));
         assertEquals("非法文件路径！",
-                upload("/file/upload", "uploadFile", "a.txt", PNG, "prePath", "../h11").getString("msg"));
+                upload("/file/upload", "uploadFile", "a.txt", PNG, "prePath", "../outside").getString("msg"));
     }
 
     @Test
@@ -137,7 +137,7 @@ class UploadTest extends AppTestSupport {
     void downloadStreamsAStoredFileAndRefusesOneOutsideUploadPath() throws Exception {
         JSONObject answer = upload("/file/commonupload", "file", "logo.png", PNG);
         assertArrayEquals(PNG, get("/file/common/download?fileName=" + answer.getString("url")));
-        Path outside = Paths.get(uploadPath).toAbsolutePath().getParent().resolve("h11-" + UUID.randomUUID() + ".txt");
+        Path outside = Paths.get(uploadPath).toAbsolutePath().getParent().resolve("outside-" + UUID.randomUUID() + ".txt");
         Files.write(outside, PNG);
         created.add(outside);
         assertEquals(0, get("/file/common/download?fileName=../" + outside.getFileName()).length);
