@@ -8,7 +8,6 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.web.socket.config.annotation.EnableWebSocket;
 import org.springframework.web.socket.config.annotation.WebSocketConfigurer;
 import org.springframework.web.socket.config.annotation.WebSocketHandlerRegistry;
-import org.springframework.web.socket.server.HandshakeInterceptor;
 
 /**
  * WebSocket配置类
@@ -19,9 +18,9 @@ public class WebSocketConfiguration implements WebSocketConfigurer {
 
     @Override
     public void registerWebSocketHandlers(WebSocketHandlerRegistry webSocketHandlerRegistry) {
-        webSocketHandlerRegistry.addHandler(webSocketHandler(), new String[]{"/ws"})
-                .addInterceptors(new HandshakeInterceptor[]{new WebSocketShakeInterceptor()})
-                .setAllowedOrigins(new String[]{"*"});
+        webSocketHandlerRegistry.addHandler(webSocketHandler(), "/ws")
+                .addInterceptors(new WebSocketShakeInterceptor())
+                .setAllowedOrigins("*");
     }
 
     @Bean

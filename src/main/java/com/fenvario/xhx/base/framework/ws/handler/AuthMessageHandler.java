@@ -27,7 +27,7 @@ public class AuthMessageHandler implements MessageHandler<AuthRequest> {
         if (StringUtils.isEmpty(message.getAccessToken())) {
             WebSocketUtil.send(session, "AUTH_RESPONSE",
                     new AuthResponse()
-                            .setCode(Integer.valueOf(1)).setMessage("认证 accessToken 未传入"));
+                            .setCode(1).setMessage("认证 accessToken 未传入"));
             return;
         }
 
@@ -36,7 +36,7 @@ public class AuthMessageHandler implements MessageHandler<AuthRequest> {
         // 返回认证成功
 
         WebSocketUtil.send(session, "AUTH_RESPONSE",
-                new AuthResponse().setCode(Integer.valueOf(0)));
+                new AuthResponse().setCode(0));
     }
 
     @Override
