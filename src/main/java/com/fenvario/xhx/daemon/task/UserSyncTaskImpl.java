@@ -69,7 +69,7 @@ public class UserSyncTaskImpl implements ITaskExcuteService {
 						// The local match is sought by the account name: createUser gives a new user a local id,
 						// not the remote one.
 						userQuery.setLoginName(user.getAccount());
-						UserEntity userEntity = (UserEntity)userService.selectOne(userQuery);
+						UserEntity userEntity = userService.selectOne(userQuery);
 						if (ObjectUtils.isEmpty(userEntity)) {
 							userEntity = userService
 									.createUser(null, user.getId(), "", user.getAccount(),

@@ -207,7 +207,7 @@ public class LoginController extends BaseCRUDJsonBodyMappingController<UserServi
 			// "__mtm_" carries only the cache key, not the list itself.
 			menuUrl = AESUtil.encrypt(menuUrl, securityKey);
 			// 缓存菜单链接openurl,一周
-			cacheService.set(cacheKey, menuUrl, (long) (3600 * 24 * 7));
+			cacheService.set(cacheKey, menuUrl, 3600 * 24 * 7);
 			// 创建Cookie
 			HttpUtil.setCookieValue(request, response, "__mtm_", cacheKey, -1);
 		} catch (Throwable e) {

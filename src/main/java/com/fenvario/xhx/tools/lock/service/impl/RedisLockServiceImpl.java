@@ -44,11 +44,11 @@ public class RedisLockServiceImpl implements ILockService {
             if (ObjectUtils.isEmpty(unlockSec)){
                 // For example, the first caller gets 1 and holds the lock, and the next gets 2 and
                 // fails; the counter keeps rising until unlock deletes the field.
-                ret =  cacheService.hincrBy(RedisCacheKeys.getCoopsDistributedLockKey(),lockKey, 1L).longValue() == 1L;
+                ret =  cacheService.hincrBy(RedisCacheKeys.getCoopsDistributedLockKey(),lockKey, 1L) == 1L;
             }else {
                 // Passes unlockSec as an expiry in seconds, so the lock can lapse if unlock is
                 // never reached.
-                ret =  cacheService.hincrByForTime(RedisCacheKeys.getCoopsDistributedLockKey(),lockKey, 1L, unlockSec.longValue()).longValue() == 1L;
+                ret =  cacheService.hincrByForTime(RedisCacheKeys.getCoopsDistributedLockKey(),lockKey, 1L, unlockSec) == 1L;
             }
             if (ret){
                 // Only an acquired key is recorded; a failed attempt leaves the thread's slot
