@@ -16,6 +16,7 @@ import com.fenvario.framework.util.AESUtil;
 import com.fenvario.framework.utils.ServletUtils;
 import com.fenvario.framework.web.interceptor.BaseInterceptor;
 import com.fenvario.xhx.base.framework.config.InterceptorConfig;
+import com.fenvario.xhx.common.code.UserType;
 
 import java.lang.reflect.Method;
 
@@ -75,7 +76,7 @@ public class AuthUserInterceptor extends BaseInterceptor {
                     }
                     // Non-admins pass only with user type 1; anyone else is refused even with a
                     // valid login.
-                    if(!loginUser.isAdmin() && loginUser.getUserType() != 1){
+                    if(!loginUser.isAdmin() && loginUser.getUserType() != UserType.STAFF.getValue()){
                         ServletUtils.renderString(response, JSONObject.toJSONString(Rest.fail(9009,"用户无该操作权限!")));
                         return false;
                     }
