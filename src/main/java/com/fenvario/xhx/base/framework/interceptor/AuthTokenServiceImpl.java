@@ -75,7 +75,7 @@ public class AuthTokenServiceImpl implements IAuthTokenService {
     /**
      * 令牌刷新阈值
      */
-    private final static Long SECOND_MINUTE_TEN = 1 * SECOND_MINUTE;
+    private final static Long REFRESH_THRESHOLD = 1 * SECOND_MINUTE;
 
     @Autowired
     private ICacheService cacheService;
@@ -162,9 +162,9 @@ public class AuthTokenServiceImpl implements IAuthTokenService {
     public void verifyToken(IUser user) {
         long expireTime = user.getExpireTime();
         long currentTime = System.currentTimeMillis();
-        // Refreshes when expiry minus the current milliseconds is at most SECOND_MINUTE_TEN seconds,
+        // Refreshes when expiry minus the current milliseconds is at most REFRESH_THRESHOLD seconds,
         // which includes expiries already in the past that give negative differences.
-        if (expireTime - currentTime <= SECOND_MINUTE_TEN * 1000) {
+        if (expireTime - currentTime <= REFRESH_THRESHOLD * 1000) {
             log.info("不足十分钟，刷新过期时间");
             refreshToken(user);
         }
