@@ -40,7 +40,7 @@ public class RequestFilter extends OncePerRequestFilter implements Filter {
             // 生成traceId
             MDC.put("traceId", IdUtil.fastSimpleUUID().substring(0, 12));
             // token
-            setUsername(request);
+            setToken(request);
             // ContentCachingRequestWrapper keeps the body bytes as they are read, so they can
             // still be retrieved after the downstream chain consumes the stream.
             filterChain.doFilter(new ContentCachingRequestWrapper(request), response);
@@ -54,7 +54,7 @@ public class RequestFilter extends OncePerRequestFilter implements Filter {
         }
     }
 
-    private void setUsername(HttpServletRequest request){
+    private void setToken(HttpServletRequest request){
         String token = authTokenService.getToken(request);
         if(!ObjectUtils.isEmpty(token)){
             MDC.put("token",token);
