@@ -32,7 +32,7 @@ import org.springframework.http.ResponseEntity;
  */
 class LoginTest extends AppTestSupport {
 
-    private final String tag = "h7" + System.nanoTime();
+    private final String tag = "lt" + System.nanoTime();
 
     @Autowired
     private IUserFeign userFeign;

@@ -62,7 +62,7 @@ class WebSocketTest extends AppTestSupport {
         Client client = connect("");
         client.send("AUTH_REQUEST", Map.of());
         assertEquals(1, client.next("AUTH_RESPONSE").getIntValue("code"));
-        client.send("AUTH_REQUEST", Map.of("accessToken", "h11-token"));
+        client.send("AUTH_REQUEST", Map.of("accessToken", "ws-token"));
         assertEquals(0, client.next("AUTH_RESPONSE").getIntValue("code"));
         client.session.close();
     }
@@ -70,13 +70,13 @@ class WebSocketTest extends AppTestSupport {
     @Test
     void sendToAllReachesEveryAuthenticatedSession() throws Exception {
         Client sender = connect("");
-        sender.send("AUTH_REQUEST", Map.of("accessToken", "h11-a"));
+        sender.send("AUTH_REQUEST", Map.of("accessToken", "ws-a"));
         sender.next("AUTH_RESPONSE");
-        Client other = connect("?accessToken=h11-b");
+        Client other = connect("?accessToken=ws-b");
         assertEquals(0, other.next("AUTH_RESPONSE").getIntValue("code"));
         Client anonymous = connect("");
 
-        String content = "h11 " + UUID.randomUUID();
+        String content = "ws " + UUID.randomUUID();
         sender.send("SEND_TO_ALL_REQUEST", Map.of("msgId", "m1", "content", content));
         JSONObject ack = sender.next("SEND_RESPONSE");
         assertEquals("m1", ack.getString("msgId"));
