@@ -195,12 +195,11 @@ public class AuthTokenServiceImpl implements IAuthTokenService {
     private String createToken(Map<String, Object> claims) {
         // Expiry comes from DateUtils.addCurrDate(7), and the HS256 key is the Base64-encoded
         // secret, exactly as parseToken expects.
-        String token = Jwts.builder()
+        return Jwts.builder()
                 .setClaims(claims)
                 .setExpiration(DateUtils.addCurrDate(7))
                 .signWith(SignatureAlgorithm.HS256, Base64.getEncoder().encodeToString(secret.getBytes()))
                 .compact();
-        return token;
     }
 
     /**
