@@ -88,7 +88,7 @@ public abstract class AbstractCRUDServiceImpl<D extends ICRUDDao<E, K>, E extend
 
     @Override
     public List<E> find(E params) throws AppException {
-        return find(params, (Context) null);
+        return find(params, null);
     }
 
     @Override
