@@ -29,7 +29,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
  */
 class TableIndexOperLogTest extends AppTestSupport {
 
-    private static final String TAG = "h9" + System.nanoTime();
+    private static final String TAG = "ti" + System.nanoTime();
 
     @Autowired
     private DefaultListableBeanFactory beanFactory;
