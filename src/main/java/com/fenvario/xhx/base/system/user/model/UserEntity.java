@@ -5,6 +5,7 @@ package com.fenvario.xhx.base.system.user.model;
 
 import com.fenvario.framework.model.BaseEntityLong;
 import com.fenvario.framework.service.IUser;
+import com.fenvario.xhx.common.code.UserType;
 import java.util.Date;
 
 /**
@@ -290,7 +291,7 @@ public class UserEntity extends BaseEntityLong implements IUser {
      */
     @Override
     public boolean isAdmin() {
-        return Long.valueOf(1L).equals(getId()) || Integer.valueOf(0).equals(this.userType);
+        return Long.valueOf(1L).equals(getId()) || Integer.valueOf(UserType.SYSTEM.getValue()).equals(this.userType);
     }
 
     /** 初始化属性值 */
